@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Has no methods; types implement it only to mark themselves.
+ */
+public interface ConfigMarker {
+}

@@ -1,0 +1,24 @@
+package ads.internal;
+
+import java.util.HashMap;
+
+import common.SettingsStore;
+import common.SharedSettingsStore;
+
+public final class ContentOptOutListener implements ConfigListener {
+    public final SettingsStore logger;
+
+    public ContentOptOutListener(SharedSettingsStore logger) {
+        this.logger = logger;
+    }
+
+    @Override
+    public final void onConfigChanged(HashMap config) {
+        // A missing or non-"true" value, including null, parses to false, so the absence of the
+        // key turns opting out off.
+        boolean optedOut = Boolean.parseBoolean(
+                (String) config.get("content_vertical_opted_out"));
+
+        logger.setOptedOut(optedOut);
+    }
+}

@@ -1,0 +1,30 @@
+package ads.internal;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import common.JsonUtils;
+import common.Logger;
+
+public final class PiiBundleWriter implements PayloadWriter {
+    public final String firstToken;
+    public final String secondToken;
+
+    public PiiBundleWriter(String str, String str2) {
+        this.firstToken = str;
+        this.secondToken = str2;
+    }
+
+    @Override
+    public final void write(Object out) {
+        JSONObject obj = (JSONObject) out;
+        // A JSON failure is only logged; the output may then lack one or both tokens.
+        try {
+            JSONObject obj2 = JsonUtils.getOrCreateObject("pii", obj);
+            obj2.put("doritos", this.firstToken);
+            obj2.put("doritos_v2", this.secondToken);
+        } catch (JSONException e) {
+            Logger.warn("Failed putting doritos string.");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.sidesheet;
+
+import android.view.View;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+public final class StateSettleTask implements Runnable {
+    public final SideSheetBehavior sheet;
+    public final int state;
+
+    public StateSettleTask(SideSheetBehavior sheet, int state) {
+        this.sheet = sheet;
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        SideSheetBehavior behavior = this.sheet;
+        int state = this.state;
+        // The view is read again at run time because a posted task can run after the reference
+        // returns null. In that case nothing happens.
+        View view = (View) behavior.n.get();
+        if (view != null) {
+            behavior.t(state, view, false);
+        }
+    }
+}

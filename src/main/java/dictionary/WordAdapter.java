@@ -1,0 +1,100 @@
+package dictionary;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.noureelhouda.dictionnairelerobert.R;
+
+import java.util.List;
+
+/**
+ * Binds favourite words to rows and puts an AdView at every position with remainder 1 when divided
+ * by 10.
+ */
+public final class WordAdapter extends RecyclerView.e_2{
+
+    public final class WordViewHolder extends RecyclerView.b0_2 {
+        public TextView wordText;
+        public TextView meaningText;
+
+        public WordViewHolder(View v) {
+            super(v);
+
+            // An AdView has no txtWord or txtMeaning, so both fields stay null for ad rows and
+            // must not be bound.
+            if (!(v instanceof AdView)) {
+                wordText = (TextView) v.findViewById(R.id.txtWord);
+                meaningText = (TextView) v.findViewById(R.id.txtMeaning);
+            }
+        }
+    }
+
+    /**
+     * Static, so each new adapter replaces the list seen by every instance.
+     */
+    public static List<WordEntry> words;
+    /**
+     * Must stay equal to the 10 used in c, or text binding and ad placement drift apart.
+     */
+    static private int postCount = 10;
+    public Context context;
+    public int wordViewType = 1;
+
+    public WordAdapter(androidx.fragment.app.q context, List words) {
+        this.words = words;
+        this.context = context;
+    }
+
+    @Override
+    public final RecyclerView.b0_2 e(RecyclerView parent, int viewType) {
+        RecyclerView.b0_2 viewHolder;
+        if (viewType != 0) {
+            viewHolder = new WordViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_drapo, parent, false));
+        } else {
+            AdView view = new AdView(this.context);
+            view.setAdSize(f2.f_2.h);
+            view.setAdUnitId(this.context.getString(R.string.banner_ad_unit_id));
+            // Scales f2.f_2.h.b by screen density and rounds to whole pixels; 50 at density 2.5
+            // gives 125.
+            view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, Math.round(f2.f_2.h.b * context.getResources().getDisplayMetrics().density)));
+            f2.e_2 adRequest
+                    = new f2.e_2(new f2.e_2.a_2());
+            view.a(adRequest);
+            viewHolder = new WordViewHolder(view);
+        }
+        return viewHolder;
+    }
+
+    @Override
+    public final void d(RecyclerView.b0_2 b, int position) {
+        WordViewHolder holder = (WordViewHolder) b;
+        // Skips ad positions, whose holders have null text views.
+        if ((position % postCount) != 1) {
+            holder.wordText.setText(words.get((position)).word);
+            Typeface tf = Typeface.createFromAsset(holder.wordText.getContext().getAssets(), "fonts/arabic3.ttf");
+            holder.wordText.setTypeface(tf);
+            holder.meaningText.setTypeface(Typeface.createFromAsset(holder.meaningText.getContext().getAssets(), "fonts/arabic3.ttf"));
+        }
+    }
+
+    @Override
+    public final int c(int position) {
+        if (position % 10 == 1) {
+            return 0;
+        } else {
+            return wordViewType;
+        }
+    }
+
+    @Override
+    public final int a() {
+        return words.size();
+    }
+}
