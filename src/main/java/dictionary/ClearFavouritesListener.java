@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import ads.internal.DictionaryDao;
+import ads.internal.DictionaryRepository;
 
 /**
  * Clears every favourite in the database and resets the fragment to an empty list.
@@ -21,7 +21,7 @@ public final class ClearFavouritesListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         this.fragment.fab.setVisibility(View.GONE);
         FavouriteFragment favouriteFragment = this.fragment;
-        DictionaryDao dao = favouriteFragment.dao;
+        DictionaryRepository dao = favouriteFragment.dao;
         ArrayList list = new ArrayList();
         SQLiteDatabase db = ((DictionaryDbHelper)dao.dbHelper).getWritableDatabase();
         // The update has no WHERE clause, so is_favourite becomes '0' on every row, not only the

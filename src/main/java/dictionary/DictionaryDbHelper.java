@@ -31,8 +31,8 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
     public DictionaryDbHelper(Context context){
         super(context, DATABASE_NAME,null,VERSION);
         this.context = context;
-        // The path is built from the package name and assumes the standard /data/data layout.
-        databasePath = String.format("//data//data//%s//databases//",context.getPackageName());
+        // The folder is the one the platform keeps this app's databases in.
+        databasePath = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
         openDatabase();
 
     }

@@ -103,16 +103,16 @@ public class DictionaryFragment extends androidx.fragment.app.n {
                     ArrayList list = new ArrayList<>();
                     if (cursor.getCount() != 0 && cursor.moveToFirst()) {
                         do {
-                            Word word = new Word();
+                            WordEntry word = new WordEntry();
                             word.id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
                             word.word = cursor.getString(cursor.getColumnIndexOrThrow("word"));
                             word.words = cursor.getString(cursor.getColumnIndexOrThrow("words"));
                             word.aya = cursor.getString(cursor.getColumnIndexOrThrow("aya"));
                             word.sura = cursor.getString(cursor.getColumnIndexOrThrow("sura"));
-                            word.isFavourite = cursor.getString(cursor.getColumnIndexOrThrow("is_favourite"));
+                            word.isFav = cursor.getString(cursor.getColumnIndexOrThrow("is_favourite"));
                             // A null favourite flag is treated as "0".
-                            if (word.isFavourite == null) {
-                                word.isFavourite = "0";
+                            if (word.isFav == null) {
+                                word.isFav = "0";
                             }
                             word.meaning = cursor.getString(cursor.getColumnIndexOrThrow("meaning"));
                             list.add(word);
@@ -140,10 +140,10 @@ public class DictionaryFragment extends androidx.fragment.app.n {
             }
         });
 
-        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(i(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(i(), recyclerView, new RecyclerTouchListener.ItemClickListener() {
 
             @Override
-            public void onItemLongClick() {
+            public void onItemLongPress() {
 
             }
 
@@ -158,13 +158,13 @@ public class DictionaryFragment extends androidx.fragment.app.n {
                     Intent i= new Intent(i(), Favourite.class);
                     // words must be the list currently shown, or the position would index the
                     // wrong entry; it is replaced on every search change.
-                    i.putExtra("word",((Word) words.get(selectedPosition)).word);
-                    i.putExtra("words",((Word) words.get(selectedPosition)).words);
-                    i.putExtra("meaning",((Word) words.get(selectedPosition)).meaning);
-                    i.putExtra("isFav",((Word) words.get(selectedPosition)).isFavourite);
-                    i.putExtra("aya",((Word) words.get(selectedPosition)).aya);
-                    i.putExtra("sura",((Word) words.get(selectedPosition)).sura);
-                    i.putExtra("id",((Word) words.get(selectedPosition)).id);
+                    i.putExtra("word",((WordEntry) words.get(selectedPosition)).word);
+                    i.putExtra("words",((WordEntry) words.get(selectedPosition)).words);
+                    i.putExtra("meaning",((WordEntry) words.get(selectedPosition)).meaning);
+                    i.putExtra("isFav",((WordEntry) words.get(selectedPosition)).isFav);
+                    i.putExtra("aya",((WordEntry) words.get(selectedPosition)).aya);
+                    i.putExtra("sura",((WordEntry) words.get(selectedPosition)).sura);
+                    i.putExtra("id",((WordEntry) words.get(selectedPosition)).id);
                     R(i);
 
                 }

@@ -18,7 +18,7 @@ import com.wangjie.rapidfloatingactionbutton.RapidFloatingActionButton;
 
 import java.util.ArrayList;
 
-import ads.internal.DictionaryDao;
+import ads.internal.DictionaryRepository;
 
 /**
  * Lists every word flagged as favourite, with an ad row at positions 1, 11, 21 and so on, and
@@ -29,7 +29,7 @@ public class FavouriteFragment extends androidx.fragment.app.n implements u5.b_2
     public RecyclerView recyclerView;
     public WordAdapter adapter;
     public ArrayList words;
-    public DictionaryDao dao;
+    public DictionaryRepository dao;
     public View rootView;
     public RelativeLayout emptyLayout, listLayout;
     public int selectedIndex=0;
@@ -65,7 +65,7 @@ public class FavouriteFragment extends androidx.fragment.app.n implements u5.b_2
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.favouritelist_fragment, container, false);
         androidx.fragment.app.q activity=i();
-        dao = new DictionaryDao(activity);
+        dao = new DictionaryRepository(activity);
         listLayout=(RelativeLayout)rootView.findViewById(R.id.relList);
         emptyLayout=(RelativeLayout)rootView.findViewById(R.id.relText);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.RecyclerFavData);

@@ -1,0 +1,18 @@
+package com.noureelhouda.dictionnairelerobert;
+
+import android.os.Bundle;
+
+import dictionary.DictionaryFragment;
+
+/**
+ * Opens on the word list; the buttons above the container switch between the app's screens.
+ */
+public class MainActivity extends androidx.fragment.app.q {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        findViewById(R.id.btnDictionary).setOnClickListener(v -> show(R.id.container, new DictionaryFragment()));
+        show(R.id.container, new DictionaryFragment());
+    }
+}
