@@ -1,5 +1,6 @@
 package dictionary;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -138,5 +139,18 @@ public class FavouriteFragment extends androidx.fragment.app.n implements u5.b_2
     @Override
     public final void B() {
         I = true;
+    }
+
+    /**
+     * The floating button's tap: a dialog to clear every favourite, rate the app or close.
+     */
+    @Override
+    public final void a() {
+        new AlertDialog.Builder(i())
+                .setTitle(R.string.favourites)
+                .setPositiveButton(R.string.clear_all, new ClearFavouritesListener(this))
+                .setNeutralButton(R.string.rate_app, new OpenStoreListener(this))
+                .setNegativeButton(R.string.cancel, new DialogCancelListener())
+                .show();
     }
 }

@@ -3,6 +3,7 @@ package com.noureelhouda.dictionnairelerobert;
 import android.os.Bundle;
 
 import dictionary.DictionaryFragment;
+import dictionary.FavouriteFragment;
 
 /**
  * Opens on the word list; the buttons above the container switch between the app's screens.
@@ -13,6 +14,7 @@ public class MainActivity extends androidx.fragment.app.q {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.btnDictionary).setOnClickListener(v -> show(R.id.container, new DictionaryFragment()));
+        findViewById(R.id.btnFavourites).setOnClickListener(v -> show(R.id.container, new FavouriteFragment()));
         show(R.id.container, new DictionaryFragment());
     }
 }
