@@ -10,7 +10,7 @@ public final class ConsentProvider implements Factory {
     }
 
     @Override
-    public final Boolean provide() {
+    public final Boolean get() {
         // Missing info is allowed only when the ALLOW_MISSING_INFO flag is set; otherwise the
         // result is false.
         return ((InfoModule) consentProvider).info().value() == null && !((Boolean) ClientConfig.INSTANCE.flags.get(Flags.ALLOW_MISSING_INFO)).booleanValue() ? Boolean.valueOf(false) : Boolean.valueOf(true);

@@ -13,7 +13,7 @@ public final class ReflectedValueCollector extends ReflectiveTask {
         synchronized (this.builder) {
             MessageBuilder builder = this.builder;
             builder.ensureMutable();
-            SignalMessage.setValue((SignalMessage) builder.instance, value);
+            SignalMessage.setValue((SignalMessage) builder.message, value);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ServiceProvider implements Factory {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // The main executor must exist before anything is built; Checks.require is called on it
         // first.
         MainExecutor mainExecutor = ExecutorHolder.MAIN;

@@ -9,7 +9,7 @@ public final class TimestampSetter extends ReflectiveTask {
     }
 
     @Override
-    public final void updateTimestamp() throws IllegalAccessException, InvocationTargetException {
+    public final void collect() throws IllegalAccessException, InvocationTargetException {
         MessageBuilder messageBuilder = this.builder;
 
         // Setting -1 first marks the field before the reflective call, so if invoke throws, the

@@ -13,7 +13,7 @@ public final class ViewGroupProvider implements Factory {
      * Returns the holder's current container on each call, so a later change to it is seen.
      */
     @Override
-    public final Object provide() {
+    public final Object get() {
         return (ViewGroup) this.viewHolder.container;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad library's main-thread executor.
+package ads.internal;
+
+public class MainExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad library's preferences snapshot.
+package ads.internal;
+
+public class PrefsSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad library's variant store.
+package ads.internal;
+
+public class VariantStore {
+}
