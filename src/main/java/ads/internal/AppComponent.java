@@ -27,6 +27,17 @@ public final class AppComponent extends BaseComponent {
             coordinatorProvider, engineProvider, processorProvider, cookieProvider, pingProvider,
             bufferProvider, closeProvider, handleProvider;
 
+    // Read by AppComponent2: parts built above under other names, or built at the constructor's end.
+    public final Provider appContextProvider, timeSourceProvider, clockSourceProvider, clockModuleProvider,
+            configurationProvider, featureProvider, eventSourceProvider, networkSourceProvider,
+            storageSourceProvider, preferencesProvider, policySourceProvider, handlerSourceProvider,
+            cookieSourceProvider, sessionSourceProvider, recordSourceProvider, rendererSourceProvider,
+            signalSourceProvider, packageInfoProvider, workerProvider, threadPoolProvider, consentSourceProvider,
+            inspectorProvider, measurementProvider, measurementNpaProvider, scoresProvider, tokenStoreProvider,
+            renderInBrowserProvider, queueSourceProvider, localeProvider, deviceProvider, bundleSourceProvider,
+            urlSourceProvider, thirdPartyProvider, taskProvider, originProvider, navigationProvider, mediaProvider,
+            linkProvider, lenientRegistryProvider, labelSourceProvider, counterProvider;
+
     public final ResourceLoader contextHolder;
     public final LazyProvider lazyHolder;
 
@@ -414,6 +425,50 @@ public final class AppComponent extends BaseComponent {
             throw new IllegalStateException();
         }
         this.lazyHolder.delegate = sessionDelegate;
+
+        this.appContextProvider = config.contextModule;
+        this.timeSourceProvider = config.timeSourceProvider;
+        this.clockSourceProvider = InstanceFactory.create(new SystemClockSource());
+        this.clockModuleProvider = timeProvider;
+        this.configurationProvider = settings.configHubProvider;
+        this.featureProvider = settings.featureProvider;
+        this.eventSourceProvider = settings.eventProvider;
+        this.networkSourceProvider = config.networkProvider;
+        this.storageSourceProvider = config.storageProvider;
+        this.preferencesProvider = prefsProvider;
+        this.policySourceProvider = policyProvider;
+        this.handlerSourceProvider = handlerProvider;
+        this.cookieSourceProvider = cookieProvider;
+        this.sessionSourceProvider = sessionProvider;
+        this.recordSourceProvider = recorderProvider;
+        this.rendererSourceProvider = settings.renderProvider;
+        this.signalSourceProvider = settings.signalModule;
+        this.packageInfoProvider = ProviderUtils.cached(new ServiceFactory(config.contextModule,
+                new AppInfoProvider(config.contextModule), 1));
+        this.workerProvider = ProviderUtils.cached(new ServiceFactory(config.contextModule, null, 2));
+        this.threadPoolProvider = ProviderUtils.cached(new LazyProviderFactory(1, null));
+        this.consentSourceProvider = ProviderUtils.cached(new ConsentProvider(settings.infoModule));
+        // App-level sources that nothing above builds: one factory, by kind, over the app context.
+        this.inspectorProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 0));
+        this.measurementProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 1));
+        this.measurementNpaProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 2));
+        this.scoresProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 3));
+        this.tokenStoreProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 4));
+        this.renderInBrowserProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 5));
+        this.queueSourceProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 6));
+        this.localeProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 7));
+        this.deviceProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 8));
+        this.bundleSourceProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 9));
+        this.urlSourceProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 10));
+        this.thirdPartyProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 11));
+        this.taskProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 12));
+        this.originProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 13));
+        this.navigationProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 14));
+        this.mediaProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 15));
+        this.linkProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 16));
+        this.lenientRegistryProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 17));
+        this.labelSourceProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 18));
+        this.counterProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 19));
     }
 
     /**

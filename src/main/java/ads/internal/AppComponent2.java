@@ -135,9 +135,9 @@ public final class AppComponent2 extends AppComponentBase {
     @Override
     public final SettingsHolder getSettingsHolder() {
         // The settings holder comes straight from the config passed to the constructor.
-        // Preconditions.checkNotNull throws instead of returning null to callers.
+        // Checks.notNull throws instead of returning null to callers.
         SettingsHolder settingsHolder = config.settings;
-        Preconditions.checkNotNull(settingsHolder);
+        Checks.notNull(settingsHolder);
         return settingsHolder;
     }
 

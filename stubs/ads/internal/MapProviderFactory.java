@@ -1,0 +1,10 @@
+// Stand-in for the ad library's provider map factory: holds its map of keys to providers.
+package ads.internal;
+
+public final class MapProviderFactory extends PartFactory {
+    public static final int sizeHint = 0;
+
+    public MapProviderFactory(Object... parts) {
+        super(parts);
+    }
+}
