@@ -1,4 +1,4 @@
-// Stand-in for the ad library's app settings module: the modules and providers it hands to AppComponent.
+// Stand-in for the ad library's app settings module: the modules and providers it hands to AppComponent and ServiceContainer.
 package ads.internal;
 
 public class AppConfig {
@@ -13,4 +13,14 @@ public class AppConfig {
             registryExtraSetProvider, registryListenerProvider, registrySetProvider, renderProvider,
             reporterSetProvider, signalModule, updateProvider, validationSourceProvider, wrapperExtraSetProvider,
             wrapperListenerProvider, wrapperSetProvider;
+    public SessionModule sessionModule;
+    public Provider adapterEntry, adapterPrimaryEntries, adapterSecondaryEntries, assetPrimaryEntries, assetPrimaryEntry,
+            assetSecondaryEntries, assetSecondaryEntry, backupEntries, billingEntries, cacheRequestProvider,
+            commandSettingsProvider, commandSourceProvider, configEntries, decoderConfig, engineConfig,
+            engineRegistryProvider, engineStatsProvider, failurePolicy, identityProvider, identitySettingsProvider,
+            interceptorEntries, localeEntries, menuExtraEntry, menuPrimaryEntries, menuPrimaryEntry,
+            menuSecondaryEntries, menuSecondaryEntry, menuTertiaryEntries, menuTertiaryEntry, payloadProvider,
+            pipelinePrimaryEntries, pipelinePrimaryEntry, pipelineSecondaryEntries, pipelineSecondaryEntry,
+            profileConfig, profileEntries, profileEntry, rulesPrimaryEntries, rulesSecondaryEntries, searchEntries,
+            sharedCacheProvider, trackerSettingsProvider, viewEntries;
 }

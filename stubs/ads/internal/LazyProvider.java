@@ -1,7 +1,7 @@
 // Stand-in for the ad library's delegate provider: provides what its delegate, set after the graph is built, provides.
 package ads.internal;
 
-public final class LazyProvider implements Provider {
+public class LazyProvider implements Provider {
     public Provider delegate;
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the ad library's notifier factory: makes a NotifierHub of its inputs.
+// Stand-in for the ad library's notifier factory: makes a NotifierHub of its inputs, or of kind 1 a ListenerBinding.
 package ads.internal;
 
 public final class NotifierFactory extends PartFactory {
@@ -8,6 +8,6 @@ public final class NotifierFactory extends PartFactory {
 
     @Override
     public Object get() {
-        return new NotifierHub(parts);
+        return Integer.valueOf(1).equals(parts[parts.length - 1]) ? new ListenerBinding(parts) : new NotifierHub(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad library's provider helpers: cached (memoize is the same call) builds the product once and hands it out after.
+// Stand-in for the ad library's provider helpers: cached (memoize is the same call) builds the product once and hands it out after; lazy wraps a provider in a LazyValue.
 package ads.internal;
 
 public final class ProviderUtils {
@@ -13,5 +13,9 @@ public final class ProviderUtils {
 
     public static Provider memoize(Provider provider) {
         return cached(provider);
+    }
+
+    public static LazyValue lazy(Provider provider) {
+        return new LazyValue(provider);
     }
 }

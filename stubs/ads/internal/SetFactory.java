@@ -2,7 +2,7 @@
 package ads.internal;
 
 public final class SetFactory extends PartFactory {
-    public static final int MARKER = 0, sizeHint = 0;
+    public static final int MARKER = 0, sizeHint = 0, baseSize = 0;
 
     public SetFactory(Object... parts) {
         super(parts);

@@ -38,6 +38,16 @@ public final class AppComponent extends BaseComponent {
             urlSourceProvider, thirdPartyProvider, taskProvider, originProvider, navigationProvider, mediaProvider,
             linkProvider, lenientRegistryProvider, labelSourceProvider, counterProvider;
 
+    // Read by ServiceComponent and ServiceContainer: the parent's parts under the names they read, or
+    // built at the constructor's end.
+    public final Provider environment, contextModule, rootProvider, executorProvider, coreProvider, storageSource,
+            appKeyProvider, loggerProvider, authTokenProvider, appState, engineModule, analyticsProvider,
+            keyStoreProvider, deviceInfoProvider, mediaSourceProvider, clockSource, mediaConfigProvider,
+            schedulerSource, trackerConfigProvider, identityProvider, clientFactory, storageModule, clientModule,
+            hostInfo, clientState, coordinatorConfigProvider, presenterSource, sessionConfigProvider, indexConfig,
+            queryProvider;
+    public final PlatformModule platformModule;
+
     public final ResourceLoader contextHolder;
     public final LazyProvider lazyHolder;
 
@@ -469,6 +479,25 @@ public final class AppComponent extends BaseComponent {
         this.lenientRegistryProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 17));
         this.labelSourceProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 18));
         this.counterProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 19));
+        this.environment = this.contextModule = this.rootProvider = config.contextModule;
+        this.executorProvider = this.coreProvider = config.baseProvider;
+        this.storageSource = this.appKeyProvider = config.timeSourceProvider;
+        this.loggerProvider = this.authTokenProvider = config.networkProvider;
+        this.appState = this.engineModule = config.settingsModule;
+        this.analyticsProvider = this.keyStoreProvider = config.storageProvider;
+        this.deviceInfoProvider = this.mediaSourceProvider = config.identityProvider;
+        this.clockSource = this.mediaConfigProvider = config.reportingProvider;
+        this.schedulerSource = this.trackerConfigProvider = config.loggingProvider;
+        this.identityProvider = config.cacheStoreProvider;
+        this.clientFactory = this.storageModule = config.clientSettings;
+        this.clientModule = config.connectionModule;
+        this.hostInfo = this.clientState = config.stateModule;
+        this.coordinatorConfigProvider = config.experimentProvider;
+        this.presenterSource = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 20));
+        this.sessionConfigProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 21));
+        this.indexConfig = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 22));
+        this.queryProvider = ProviderUtils.cached(new AppSourceFactory(this.contextHolder, 23));
+        this.platformModule = new PlatformModule();
     }
 
     /**
