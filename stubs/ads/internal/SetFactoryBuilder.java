@@ -4,9 +4,9 @@ package ads.internal;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SetFactoryBuilder {
-    private final List providers;
-    private final List collections;
+public class SetFactoryBuilder {
+    final List providers;
+    final List collections;
 
     public SetFactoryBuilder(int size, int collectionSize) {
         providers = new ArrayList(size);
