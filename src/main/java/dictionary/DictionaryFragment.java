@@ -118,6 +118,7 @@ public class DictionaryFragment extends androidx.fragment.app.n {
                             list.add(word);
                         } while (cursor.moveToNext());
                     }
+                    cursor.close();
                     words = list;
                     adapter = new WordAdapter(i(),words);
                     recyclerView.setLayoutManager(new LinearLayoutManager(i()));
@@ -149,11 +150,11 @@ public class DictionaryFragment extends androidx.fragment.app.n {
 
             @Override
             public void onItemClick(int position) {
-                selectedPosition = position;
+                selectedPosition = WordAdapter.wordIndex(position);
 
                 // Taps on positions where position % 10 == 1 (1, 11, 21, …) are ignored and open
                 // nothing.
-                if (selectedPosition %10 !=1)
+                if (position %10 !=1)
                 {
                     Intent i= new Intent(i(), Favourite.class);
                     // words must be the list currently shown, or the position would index the

@@ -97,6 +97,7 @@ public class FavouriteFragment extends androidx.fragment.app.n implements u5.b_2
                 while(cr.moveToNext());
             }
         }
+        cr.close();
         words =  list;
         // The adapter keeps this list in a static field, so it replaces the list of any earlier
         // adapter.
@@ -109,10 +110,10 @@ public class FavouriteFragment extends androidx.fragment.app.n implements u5.b_2
             @Override
             public void onItemClick(int position)
             {
-                selectedIndex = position;
+                selectedIndex = WordAdapter.wordIndex(position);
                 // Positions with remainder 1 when divided by 10 are ad rows in WordAdapter, so
                 // tapping them opens nothing.
-                if((selectedIndex % 10)!=1)
+                if((position % 10)!=1)
                 {
                     Intent i = new Intent(i(), Favourite.class);
                     // Every extra is read from the entry at the tapped position and sent as a

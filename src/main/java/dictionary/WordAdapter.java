@@ -77,7 +77,8 @@ public final class WordAdapter extends RecyclerView.e_2{
         WordViewHolder holder = (WordViewHolder) b;
         // Skips ad positions, whose holders have null text views.
         if ((position % postCount) != 1) {
-            holder.wordText.setText(words.get((position)).word);
+            holder.wordText.setText(words.get(wordIndex(position)).word);
+            holder.meaningText.setText(words.get(wordIndex(position)).meaning);
             Typeface tf = Typeface.createFromAsset(holder.wordText.getContext().getAssets(), "fonts/arabic3.ttf");
             holder.wordText.setTypeface(tf);
             holder.meaningText.setTypeface(Typeface.createFromAsset(holder.meaningText.getContext().getAssets(), "fonts/arabic3.ttf"));
@@ -93,8 +94,16 @@ public final class WordAdapter extends RecyclerView.e_2{
         }
     }
 
+    /**
+     * The entry shown at a list position: every ad row above it moves it one row down.
+     */
+    public static int wordIndex(int position) {
+        return position - (position + postCount - 2) / postCount;
+    }
+
     @Override
     public final int a() {
-        return words.size();
+        // Every word and an ad row before the 2nd word and before every 9th word after it.
+        return words.size() + (words.size() + postCount - 3) / (postCount - 1);
     }
 }

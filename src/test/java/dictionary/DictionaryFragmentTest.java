@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.internal.DictionaryRepository;
@@ -51,14 +52,16 @@ public class DictionaryFragmentTest {
 
     @Test
     public void searchShowsPrefixMatchesAndClearingShowsAll() {
-        assertEquals(44, list.getAdapter().getCount());
+        ShadowCloseGuard.reset();
+        assertEquals(44, WordAdapter.words.size());
         search.setText("ch");
         ShadowLooper.idleMainLooper();
-        assertEquals(4, list.getAdapter().getCount());
+        assertEquals(4, WordAdapter.words.size());
+        assertEquals(0, ShadowCloseGuard.getErrors().size());
         assertEquals("chaise", WordAdapter.words.get(0).word);
         search.setText("");
         ShadowLooper.idleMainLooper();
-        assertEquals(44, list.getAdapter().getCount());
+        assertEquals(44, WordAdapter.words.size());
     }
 
     @Test
@@ -70,7 +73,7 @@ public class DictionaryFragmentTest {
             repository.database.insert("tblDictionary", null, row);
         }
         search.setText("zz");
-        assertEquals(30, list.getAdapter().getCount());
+        assertEquals(30, WordAdapter.words.size());
     }
 
     @Test
@@ -80,8 +83,8 @@ public class DictionaryFragmentTest {
         tap(list, 2);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Favourite.class.getName(), started.getComponent().getClassName());
-        assertEquals("chemin", started.getStringExtra("word"));
-        assertEquals("Voie de terre pour aller d'un lieu à un autre.", started.getStringExtra("meaning"));
+        assertEquals("chat", started.getStringExtra("word"));
+        assertEquals("Petit félin domestique.", started.getStringExtra("meaning"));
         assertEquals("0", started.getStringExtra("isFav"));
         tap(list, 1);
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,6 +56,17 @@ public class FavouriteFragmentTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("chat", started.getStringExtra("word"));
         assertEquals("1", started.getStringExtra("isFav"));
+    }
+
+    @Test
+    public void everyFavouriteHasARowWithItsMeaningBesideTheAdRow() {
+        openFavourites("chat", "chien");
+        RecyclerView list = activity.findViewById(R.id.RecyclerFavData);
+        assertEquals(3, list.getAdapter().getCount());
+        assertEquals("Petit félin domestique.", ((TextView) list.getChildAt(0).findViewById(R.id.txtMeaning)).getText().toString());
+        assertEquals("chien", ((TextView) list.getChildAt(2).findViewById(R.id.txtWord)).getText().toString());
+        DictionaryFragmentTest.tap(list, 2);
+        assertEquals("chien", shadowOf(activity).getNextStartedActivity().getStringExtra("word"));
     }
 
     @Test

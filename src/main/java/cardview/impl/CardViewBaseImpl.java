@@ -105,20 +105,20 @@ public class CardViewBaseImpl implements CardViewImpl
         float shadowSize = drawable.shadowSize;
         float max =
                 Math.max(shadowSize,
-                        shadowSize * 1.5F / 2.0F + (drawable.cornerRadius + drawable.shadowInset)) * 2.0F;
-        // With shadow 4, radius 8 and inset 1: max(4, 3 + 9) × 2 = 24, plus (6 + 1) × 2 = 14,
-        // giving 38.
-        return (drawable.shadowSize * 1.5F + drawable.shadowInset) * 2.0F + max;
+                        shadowSize / 2.0F + (drawable.cornerRadius + drawable.shadowInset)) * 2.0F;
+        // With shadow 4, radius 8 and inset 1: max(4, 2 + 9) × 2 = 22, plus (4 + 1) × 2 = 10,
+        // giving 32.
+        return (drawable.shadowSize + drawable.shadowInset) * 2.0F + max;
     }
 
     @Override
     public float getMinHeight(CardView$a cardView) {
         RoundRectDrawableWithShadow shadowDrawable = getShadowDrawable(cardView);
         float shadowSize = shadowDrawable.shadowSize;
-        float max = Math.max(shadowSize, shadowSize / 2.0F + (shadowDrawable.cornerRadius + shadowDrawable.shadowInset)) * 2.0F;
-        // Same shape with the shadow not scaled by 1.5: max(4, 2 + 9) × 2 = 22 plus (4 + 1) × 2 =
-        // 10 gives 32.
-        return (shadowDrawable.shadowSize + shadowDrawable.shadowInset) * 2.0F + max;
+        float max = Math.max(shadowSize, shadowSize * 1.5F / 2.0F + (shadowDrawable.cornerRadius + shadowDrawable.shadowInset)) * 2.0F;
+        // Same shape with the shadow scaled by 1.5, as the vertical padding is: max(4, 3 + 9) × 2
+        // = 24 plus (6 + 1) × 2 = 14 gives 38.
+        return (shadowDrawable.shadowSize * 1.5F + shadowDrawable.shadowInset) * 2.0F + max;
     }
 
     @Override

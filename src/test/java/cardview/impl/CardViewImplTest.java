@@ -59,8 +59,8 @@ public class CardViewImplTest {
         RoundRectDrawableWithShadow drawable = CardViewBaseImpl.getShadowDrawable(card.delegate);
         assertSame(drawable, card.getBackground());
         assertPadding(card, 8, 10);
-        assertEquals(38, card.getMinimumWidth());
-        assertEquals(32, card.getMinimumHeight());
+        assertEquals(32, card.getMinimumWidth());
+        assertEquals(38, card.getMinimumHeight());
 
         impl.setRadius(card.delegate, 20.4f);
         assertEquals(20f, drawable.cornerRadius, 0f);
