@@ -77,8 +77,9 @@ public final class WordAdapter extends RecyclerView.e_2{
         WordViewHolder holder = (WordViewHolder) b;
         // Skips ad positions, whose holders have null text views.
         if ((position % postCount) != 1) {
-            holder.wordText.setText(words.get(wordIndex(position)).word);
-            holder.meaningText.setText(words.get(wordIndex(position)).meaning);
+            WordEntry entry = words.get(wordIndex(position));
+            holder.wordText.setText(entry.word);
+            holder.meaningText.setText(entry.meaning);
             Typeface tf = Typeface.createFromAsset(holder.wordText.getContext().getAssets(), "fonts/arabic3.ttf");
             holder.wordText.setTypeface(tf);
             holder.meaningText.setTypeface(Typeface.createFromAsset(holder.meaningText.getContext().getAssets(), "fonts/arabic3.ttf"));
