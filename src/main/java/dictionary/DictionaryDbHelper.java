@@ -1,7 +1,6 @@
 package dictionary;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteClosable;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
@@ -48,9 +47,8 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
     }
     @Override
     public final synchronized void close() {
-        SQLiteClosable current = database;
-        if(current != null)
-            current.close();
+        if(database != null)
+            database.close();
         super.close();
     }
     @Override
@@ -63,13 +61,9 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
     }
 
     public final void copyDatabaseIfMissing(){
-        boolean exists = false;
         File databaseFile = context.getDatabasePath(DATABASE_NAME);
         if (databaseFile.exists()) {
-            exists=true;
-        }
-        if (exists) {
-            // DataBaseManager already exists
+            // The database already exists
             Log.i(DictionaryDbHelper.class.toString(), "DataBaseManager already exists");
         } else {
             // By calling this method and empty database will be created into

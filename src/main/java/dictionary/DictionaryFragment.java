@@ -4,9 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -19,7 +16,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.AdView;
 import com.noureelhouda.dictionnairelerobert.R;
 import com.noureelhouda.dictionnairelerobert.fragments.Favourite;
 
@@ -58,19 +54,14 @@ public class DictionaryFragment extends androidx.fragment.app.n {
     public final View w(LayoutInflater inflater,ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.dictionary_fragment,container,false);
-        i().getSharedPreferences("myprefs",0);
-        androidx.fragment.app.q activity = this.i();
 
-        dictionaryRepository = new DictionaryRepository(activity);
+        dictionaryRepository = new DictionaryRepository(i());
 
         recyclerView = (RecyclerView)rootView.findViewById(R.id.RecyclerViewData);
-        words = new ArrayList<>();
-        // The empty list above is immediately replaced by getAll.
         words = dictionaryRepository.getAll();
-        WordAdapter initialAdapter = new WordAdapter(i(),words);
         recyclerView.setLayoutManager(new LinearLayoutManager(i()));
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.k_2());
-        recyclerView.setAdapter(initialAdapter);
+        recyclerView.setAdapter(new WordAdapter(i(),words));
 
         searchEdit = (EditText) rootView.findViewById(R.id.editText);
         searchEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -98,7 +89,7 @@ public class DictionaryFragment extends androidx.fragment.app.n {
                     // Quotes become spaces before the text is spliced into the LIKE pattern; other
                     // characters are passed through as typed.
                     String search = data.replace("'", " ");
-                    Cursor cursor = ((SQLiteDatabase) dictionaryRepository.database)
+                    Cursor cursor = dictionaryRepository.database
                             .rawQuery("SELECT * FROM tblDictionary WHERE word LIKE '" + search + "%' LIMIT 30", null);
                     ArrayList list = new ArrayList<>();
                     if (cursor.getCount() != 0 && cursor.moveToFirst()) {
@@ -171,19 +162,6 @@ public class DictionaryFragment extends androidx.fragment.app.n {
                 }
             }
         }));
-        ConnectivityManager connMgr = (ConnectivityManager) i().getSystemService(Context.CONNECTIVITY_SERVICE);
-
-        AdView adView2 = (AdView) rootView.findViewById(R.id.adView);
-        NetworkInfo networkInfo;
-        if (connMgr != null) {
-            networkInfo = connMgr.getActiveNetworkInfo();
-        } else {
-            networkInfo = null;
-        }
-        if (networkInfo != null) {
-            // The result of this call is discarded.
-            networkInfo.isConnected();
-        }
         return rootView;
     }
     public int selectedPosition = 0;

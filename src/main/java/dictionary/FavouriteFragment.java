@@ -3,7 +3,6 @@ package dictionary;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,10 +69,9 @@ public class FavouriteFragment extends androidx.fragment.app.n implements u5.b_2
         listLayout=(RelativeLayout)rootView.findViewById(R.id.relList);
         emptyLayout=(RelativeLayout)rootView.findViewById(R.id.relText);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.RecyclerFavData);
-        words = new ArrayList<>();
         // Only rows whose is_favourite column is 1 are read; a query with no rows leaves the list
         // empty.
-        Cursor cr= ((SQLiteDatabase)dao.database).rawQuery("select * from tblDictionary where is_favourite=1;",null);
+        Cursor cr= dao.database.rawQuery("select * from tblDictionary where is_favourite=1;",null);
         ArrayList list = new ArrayList<>();
         if(cr.getCount() != 0)
         {
@@ -102,7 +100,6 @@ public class FavouriteFragment extends androidx.fragment.app.n implements u5.b_2
         // The adapter keeps this list in a static field, so it replaces the list of any earlier
         // adapter.
         adapter = new WordAdapter(i(), words);
-        i();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.k_2());
         recyclerView.setAdapter(adapter);
@@ -118,13 +115,13 @@ public class FavouriteFragment extends androidx.fragment.app.n implements u5.b_2
                     Intent i = new Intent(i(), Favourite.class);
                     // Every extra is read from the entry at the tapped position and sent as a
                     // string.
-                    i.putExtra("word",(String)((WordEntry)words.get(selectedIndex)).word);
-                    i.putExtra("words",(String)((WordEntry)words.get(selectedIndex)).words);
-                    i.putExtra("meaning",(String)((WordEntry)words.get(selectedIndex)).meaning);
-                    i.putExtra("isFav",(String)((WordEntry)words.get(selectedIndex)).isFav);
-                    i.putExtra("aya",(String)((WordEntry)words.get(selectedIndex)).aya);
-                    i.putExtra("sura",(String)((WordEntry)words.get(selectedIndex)).sura);
-                    i.putExtra("id",(String)((WordEntry)words.get(selectedIndex)).id);
+                    i.putExtra("word",((WordEntry)words.get(selectedIndex)).word);
+                    i.putExtra("words",((WordEntry)words.get(selectedIndex)).words);
+                    i.putExtra("meaning",((WordEntry)words.get(selectedIndex)).meaning);
+                    i.putExtra("isFav",((WordEntry)words.get(selectedIndex)).isFav);
+                    i.putExtra("aya",((WordEntry)words.get(selectedIndex)).aya);
+                    i.putExtra("sura",((WordEntry)words.get(selectedIndex)).sura);
+                    i.putExtra("id",((WordEntry)words.get(selectedIndex)).id);
                     R(i);
                 }
             }

@@ -21,9 +21,8 @@ public final class FontArabic5Listener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        String variable = "arabic5";
         SharedPreferences.Editor editor = activity.getSharedPreferences("myprefs", 0).edit();
-        editor.putString("typeFont", variable);
+        editor.putString("typeFont", "arabic5");
         // apply writes asynchronously, but the in-memory preferences already hold the new value
         // when the activity restarts.
         editor.apply();

@@ -45,11 +45,10 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
             PrefsManager.instance = new PrefsManager();
         }
         PrefsManager.instance.context = activity;
-        int text_size = AppConfig.fontSize;
-        SharedPreferences.Editor them_pref = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
         // The size goes to the default preferences under font_size, not to myprefs.
-        them_pref.putInt("font_size", text_size);
-        them_pref.apply();
+        editor.putInt("font_size", AppConfig.fontSize);
+        editor.apply();
         Intent i = activity.getIntent();
         // The activity is restarted so that the new size is applied.
         activity.finish();

@@ -41,7 +41,7 @@ public final class WordAdapter extends RecyclerView.e_2{
      */
     public static List<WordEntry> words;
     /**
-     * Must stay equal to the 10 used in c, or text binding and ad placement drift apart.
+     * Rows per ad: c puts an ad at every position with remainder 1, and d and a count the same.
      */
     static private int postCount = 10;
     public Context context;
@@ -88,7 +88,7 @@ public final class WordAdapter extends RecyclerView.e_2{
 
     @Override
     public final int c(int position) {
-        if (position % 10 == 1) {
+        if (position % postCount == 1) {
             return 0;
         } else {
             return wordViewType;

@@ -37,45 +37,45 @@ public class WordFragment extends androidx.fragment.app.n {
  * Inserts the entered word and meaning when pendingAction is 1; any other value only empties both
  * fields.
  */
-public static void saveOrClear(WordFragment Wordclass){
-    if (Wordclass.pendingAction ==1){
-        DictionaryRepository dbHelper = new DictionaryRepository(Wordclass.i());
+public static void saveOrClear(WordFragment fragment){
+    if (fragment.pendingAction ==1){
+        DictionaryRepository dbHelper = new DictionaryRepository(fragment.i());
         // Both fields must be non-empty; otherwise an alert is shown and nothing is written or
         // cleared.
-        if(Wordclass.wordEdit.getText().length() == 0 ||Wordclass.meaningEdit.getText().length() == 0){
-            showAlert(Wordclass.i(),"Erreur","S'il vous plaît ecrire quelque chose");
+        if(fragment.wordEdit.getText().length() == 0 ||fragment.meaningEdit.getText().length() == 0){
+            showAlert(fragment.i(),"Erreur","S'il vous plaît ecrire quelque chose");
             return;
         }
         // Single quotes become spaces because the values are spliced straight into the SQL text,
         // where a quote would end the literal. For example, l'eau is stored as l eau.
-        String word = Wordclass.wordEdit.getText().toString().replace("'", " ");
-        String words = Wordclass.wordEdit.getText().toString().replace("'", " ");
-        String meaning = Wordclass.meaningEdit.getText().toString().replace("'", " ");
+        String word = fragment.wordEdit.getText().toString().replace("'", " ");
+        String words = fragment.wordEdit.getText().toString().replace("'", " ");
+        String meaning = fragment.meaningEdit.getText().toString().replace("'", " ");
 
         String query = "" +
                 "INSERT INTO tblDictionary(word,words,meaning,aya) values('"+word+"','"+words+"', ' "+meaning+"', ' "+"\u2202"+"')";
-        SQLiteDatabase db = (SQLiteDatabase) dbHelper.database;
+        SQLiteDatabase db = dbHelper.database;
         db.execSQL(query);
         // The repository's connection is closed after a single insert, so a new
         // DictionaryRepository is built on every save.
         db.close();
-        showAlert(Wordclass.i(),"enregistré","Le mot et sa signification ont été enregistrés avec succès.");
+        showAlert(fragment.i(),"enregistré","Le mot et sa signification ont été enregistrés avec succès.");
 
         // The fields are cleared only after the insert succeeds, so a failed execSQL leaves the
         // user's text in place.
-        Wordclass.wordEdit.setText("");
-        Wordclass.meaningEdit.setText("");
+        fragment.wordEdit.setText("");
+        fragment.meaningEdit.setText("");
         // The ad reference is null until a load completes, and it is reset on pause and on dismiss
         // or show failure, so each loaded ad is shown at most once.
-        if (Wordclass.interstitialAd !=null) {
-            Wordclass.interstitialAd.e(Wordclass.i());
+        if (fragment.interstitialAd !=null) {
+            fragment.interstitialAd.e(fragment.i());
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
         }}
     else{
-        Wordclass.wordEdit.setText("");
-        Wordclass.meaningEdit.setText("");
+        fragment.wordEdit.setText("");
+        fragment.meaningEdit.setText("");
 
     }}
 
@@ -83,8 +83,8 @@ public static void saveOrClear(WordFragment Wordclass){
     /**
      * Shows a dialog with a single OK button that only closes it.
      */
-    public static void showAlert(androidx.fragment.app.q itt, String title, String message){
-        AlertDialog.Builder dialog = new AlertDialog.Builder( itt);
+    public static void showAlert(androidx.fragment.app.q activity, String title, String message){
+        AlertDialog.Builder dialog = new AlertDialog.Builder( activity);
         AlertDialog alert = dialog.create();
         alert.setTitle(title);
         alert.setMessage(message);
@@ -125,9 +125,9 @@ public static void saveOrClear(WordFragment Wordclass){
                }
 
                if (isConnected) {
-                   f2.e_2 adRequest2 = new f2.e_2(new f2.e_2.a_2());
+                   f2.e_2 adRequest = new f2.e_2(new f2.e_2.a_2());
                    // The load is asynchronous; interstitialAd is set only later, in the callback.
-                   p2.a_2.b(i(), "ca-app-pub-0000000000000000/0000000000", adRequest2, new InterstitialLoadCallback(this));
+                   p2.a_2.b(i(), "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(this));
                   }}
 
     }
@@ -139,8 +139,8 @@ public static void saveOrClear(WordFragment Wordclass){
         String s = sharedPref.getString("Color", "#03A9F4");
         rootView = inflater.inflate(R.layout.word_fragment, container, false);
         f2.i_2 adView = (AdView) rootView.findViewById(R.id.adView);
-        f2.e_2 adRequest2 = new f2.e_2(new f2.e_2.a_2());
-        adView.a(adRequest2);
+        f2.e_2 adRequest = new f2.e_2(new f2.e_2.a_2());
+        adView.a(adRequest);
         Button btnClear = (Button)rootView.findViewById(R.id.btnClear);
         Button btnSave = (Button)rootView.findViewById(R.id.btnSave);
         TextView txtWord = (TextView)rootView.findViewById(R.id.txtWord);
