@@ -12,10 +12,7 @@ public final class SideSheetExtent extends SheetDelegate {
     }
 
     public final int getSlideRange() {
-        SideSheetBehavior<? extends View> sheet = this.sheet;
-        int left  = sheet.m;
-        int outer = sheet.l;
         // Clamped at zero, so a negative difference gives a range of 0 rather than a negative one.
-        return Math.max(0, left - outer);
+        return Math.max(0, sheet.m - sheet.l);
     }
 }

@@ -6,10 +6,8 @@ import android.view.ViewParent;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
 import accessibility.ViewCommand;
-import viewcompat.ViewSupport;
 
 /**
  * Once past the argument check, perform always returns true, whichever of the three paths applies
@@ -26,30 +24,27 @@ public final class StateSettleAction implements ViewCommand {
 
     @Override
     public final boolean perform(View view) {
-        SideSheetBehavior behavior = this.behavior;
-        int state = this.state;
         // States 1 and 2 are rejected, and the message names them DRAGGING and SETTLING.
         if (state == 1 || state == 2) {
-            throw new IllegalArgumentException(androidx.activity.e_2.a(androidx.activity.f_2.a("STATE_"),
-                    state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+            throw new IllegalArgumentException("STATE_"
+                    + (state == 1 ? "DRAGGING" : "SETTLING") + " should not be set externally.");
         }
         // Without a reference, or once its view is gone, the state goes straight to s.
         Reference viewRef = behavior.n;
         if (viewRef != null && viewRef.get() != null) {
-            View view2  = (View) behavior.n.get();
-            StateSettleTask env = new StateSettleTask(behavior, state);
-            ViewParent parent = view2.getParent();
+            View sheetView = (View) behavior.n.get();
+            StateSettleTask task = new StateSettleTask(behavior, state);
+            ViewParent parent = sheetView.getParent();
             // Defer the change until after the pending layout pass
             if (parent != null && parent.isLayoutRequested()) {
-                WeakHashMap<View, String> map = ViewSupport.viewNames;
                 // The task is posted only when the view is already laid out. Otherwise it runs
                 // immediately on this thread.
-                if (ViewSupport.LayoutHelper.isLaidOut(view2)) {
-                    view2.post(env);
+                if (sheetView.isLaidOut()) {
+                    sheetView.post(task);
                     return true;
                 }
             }
-            env.run();
+            task.run();
             return true;
         }
         behavior.s(state);

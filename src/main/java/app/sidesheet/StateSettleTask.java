@@ -15,13 +15,11 @@ public final class StateSettleTask implements Runnable {
 
     @Override
     public final void run() {
-        SideSheetBehavior behavior = this.sheet;
-        int state = this.state;
         // The view is read again at run time because a posted task can run after the reference
         // returns null. In that case nothing happens.
-        View view = (View) behavior.n.get();
+        View view = (View) sheet.n.get();
         if (view != null) {
-            behavior.t(state, view, false);
+            sheet.t(state, view, false);
         }
     }
 }
