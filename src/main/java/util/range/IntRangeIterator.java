@@ -1,6 +1,6 @@
 package util.range;
 
-import collections.BaseIntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Yields start, start+step, … up to end inclusive; end must be reachable in whole steps, e.g. (0,
  * 6, 2) gives 0, 2, 4, 6.
  */
-public final class IntRangeIterator extends BaseIntIterator {
+public final class IntRangeIterator extends IntIterator {
     public final int end;
     public final int step;
     public boolean hasRemaining;
@@ -17,8 +17,7 @@ public final class IntRangeIterator extends BaseIntIterator {
     public IntRangeIterator(int start, int end, int step) {
         this.step = step;
         this.end = end;
-        boolean hasElements = step > 0 ? start <= end : start >= end;
-        this.hasRemaining = hasElements;
+        this.hasRemaining = step > 0 ? start <= end : start >= end;
         // An empty range parks next on end so nextInt throws NoSuchElementException.
         this.next = this.hasRemaining ? start : end;
     }
