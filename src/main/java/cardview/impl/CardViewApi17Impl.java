@@ -74,10 +74,10 @@ public final class CardViewApi17Impl implements CardViewImpl {
             float currentShadowSize = this.getShadowSize(cardView);
             float cornerRadius = this.getCornerRadius(cardView);
             // Padding is rounded up to whole pixels, so 4.2 becomes 5; left and right share
-            // hPadding, top and bottom share N.
-            int hPadding = (int)Math.ceil((double)RoundRectDrawableWithShadow.calculateHorizontalPadding(currentShadowSize, cornerRadius, cardView.this$0.getPreventCornerOverlap()));
-            int N = (int)Math.ceil((double)RoundRectDrawableWithShadow.calculateVerticalPadding(currentShadowSize, cornerRadius, cardView.this$0.getPreventCornerOverlap()));
-            cardView.a(hPadding, N, hPadding, N);
+            // hPadding, top and bottom share vPadding.
+            int hPadding = (int)Math.ceil(RoundRectDrawableWithShadow.calculateHorizontalPadding(currentShadowSize, cornerRadius, cardView.this$0.getPreventCornerOverlap()));
+            int vPadding = (int)Math.ceil(RoundRectDrawableWithShadow.calculateVerticalPadding(currentShadowSize, cornerRadius, cardView.this$0.getPreventCornerOverlap()));
+            cardView.a(hPadding, vPadding, hPadding, vPadding);
         }
 
     }
