@@ -10,9 +10,9 @@ public final class PiiBundleWriter implements PayloadWriter {
     public final String firstToken;
     public final String secondToken;
 
-    public PiiBundleWriter(String str, String str2) {
-        this.firstToken = str;
-        this.secondToken = str2;
+    public PiiBundleWriter(String firstToken, String secondToken) {
+        this.firstToken = firstToken;
+        this.secondToken = secondToken;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class PiiBundleWriter implements PayloadWriter {
         JSONObject obj = (JSONObject) out;
         // A JSON failure is only logged; the output may then lack one or both tokens.
         try {
-            JSONObject obj2 = JsonUtils.getOrCreateObject("pii", obj);
-            obj2.put("doritos", this.firstToken);
-            obj2.put("doritos_v2", this.secondToken);
+            JSONObject pii = JsonUtils.getOrCreateObject("pii", obj);
+            pii.put("doritos", this.firstToken);
+            pii.put("doritos_v2", this.secondToken);
         } catch (JSONException e) {
             Logger.warn("Failed putting doritos string.");
         }

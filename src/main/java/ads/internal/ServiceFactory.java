@@ -42,10 +42,10 @@ public final class ServiceFactory implements Factory {
             }
             default: {
                 // For the default kind, first must be a ContextModule.
-                Context context2 = ((ContextModule) this.first).context();
+                Context context = ((ContextModule) this.first).context();
                 BackgroundScheduler executor = Schedulers.BACKGROUND;
                 Checks.notNull(executor);
-                return new ContextWorker(context2, executor);
+                return new ContextWorker(context, executor);
             }
         }
     }

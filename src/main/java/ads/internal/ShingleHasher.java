@@ -1,7 +1,5 @@
 package ads.internal;
 
-import android.util.Base64OutputStream;
-
 import java.io.IOException;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -45,52 +43,50 @@ public final class ShingleHasher {
                     if (str.contains("'")) {
 
                         StringBuilder strBuilder = new StringBuilder(str);
-                        int sLen = 1;
+                        int position = 1;
                         boolean modified = false;
 
                         // split a trailing "'s" off its word, blank out every other apostrophe
-                        while (sLen + 2 <= strBuilder.length()) {
-                            if (strBuilder.charAt(sLen) == '\'') {
-                                if (strBuilder.charAt(sLen - 1) != ' '
-                                        && (strBuilder.charAt(sLen + 1) == 's' || strBuilder.charAt(sLen + 1) == 'S')
-                                        && (sLen + 2 == strBuilder.length() || strBuilder.charAt(sLen + 2) == ' ')) {
-                                    strBuilder.insert(sLen, ' ');
-                                    sLen += 2;
+                        while (position + 2 <= strBuilder.length()) {
+                            if (strBuilder.charAt(position) == '\'') {
+                                if (strBuilder.charAt(position - 1) != ' '
+                                        && (strBuilder.charAt(position + 1) == 's' || strBuilder.charAt(position + 1) == 'S')
+                                        && (position + 2 == strBuilder.length() || strBuilder.charAt(position + 2) == ' ')) {
+                                    strBuilder.insert(position, ' ');
+                                    position += 2;
                                 } else {
-                                    strBuilder.setCharAt(sLen, ' ');
+                                    strBuilder.setCharAt(position, ' ');
                                 }
                                 modified = true;
                             }
-                            sLen++;
+                            position++;
                         }
-                        String replaced = modified ? strBuilder.toString() : null;
-
-                        if (replaced != null) {
-                            str = replaced;
+                        if (modified) {
+                            str = strBuilder.toString();
                         }
                     }
                     String[] split = Tokenizer.split(str, true);
                     // Lines with fewer tokens than shingleSize add nothing. With size 2, "a b c"
                     // yields "a b" and "b c".
                     if (split.length >= shingleSize) {
-                        for (int i2 = 0; i2 < split.length; i2++) {
-                            String str2 = "";
+                        for (int start = 0; start < split.length; start++) {
+                            String shingle = "";
                             boolean complete = true;
-                            for (int i3 = 0; i3 < shingleSize; i3++) {
-                                int i4 = i2 + i3;
-                                if (i4 >= split.length) {
+                            for (int offset = 0; offset < shingleSize; offset++) {
+                                int tokenIndex = start + offset;
+                                if (tokenIndex >= split.length) {
                                     complete = false;
                                     break;
                                 }
-                                if (i3 > 0) {
-                                    str2 = str2.concat(" ");
+                                if (offset > 0) {
+                                    shingle = shingle.concat(" ");
                                 }
-                                str2 = str2.concat(String.valueOf(split[i4]));
+                                shingle = shingle.concat(split[tokenIndex]);
                             }
                             if (!complete) {
                                 break;
                             }
-                            digest.add(str2);
+                            digest.add(shingle);
                             // Collection stops across all messages once maxHashes distinct
                             // shingles exist; duplicates are not counted.
                             if (digest.size() >= maxHashes) {
@@ -105,14 +101,14 @@ public final class ShingleHasher {
             }
         }
 
-        io.Base64Buffer byteArrayOS = new io.Base64Buffer();
+        io.Base64Buffer output = new io.Base64Buffer();
 
         // HashSet order is unspecified, so the order of digests in the output varies. On the first
         // write error the rest are skipped.
-        for (String str3 : digest) {
+        for (String shingle : digest) {
             try {
-                byte bytes[] = digester.digest(str3);
-                ((Base64OutputStream) byteArrayOS.stream).write(bytes);
+                byte bytes[] = digester.digest(shingle);
+                output.stream.write(bytes);
                 continue;
             } catch (IOException e) {
                 ErrorReporter.report("Error while writing hash to byteStream", e);
@@ -120,6 +116,6 @@ public final class ShingleHasher {
             break;
         }
 
-        return byteArrayOS.toString();
+        return output.toString();
     }
 }
