@@ -203,7 +203,6 @@ public final class AppComponent2 extends AppComponentBase {
         this.loaderProvider = ProviderUtils.memoize(new LoaderFactory(appComponent.appContextProvider, this.requestFactory, appComponent.timeSourceProvider, androidx.appcompat.widget.o_2.g, this.parserProvider));
         this.signalsProvider = ProviderUtils.memoize(execution.ExecutionFactories.signalsFactory);
         this.rendererProvider = ProviderUtils.memoize(scheduling.SchedulingFactories.rendererFactory);
-        int mapSizeHint = MapProviderFactory.sizeHint;
         // The capacity of 2 matches the two entries put below. Adding a binding here means raising
         // the capacity with it.
         MapProviderFactoryBuilder builder = new MapProviderFactoryBuilder(2);
@@ -214,90 +213,81 @@ public final class AppComponent2 extends AppComponentBase {
         // The pipeline is built over a map keyed by ComponentKind, so each kind has at most one
         // loader binding.
         this.pipelineProvider = ProviderUtils.memoize(new PipelineSourceFactory(executorSource, loaders, 2));
-        int setSizeHint = SetFactory.sizeHint;
-        List firstList = androidx.appcompat.widget.o_2.v(2);
-        List firstEmpty = androidx.appcompat.widget.o_2.v(0);
-        firstList.add(AdapterDefaults.primaryFactory);
-        firstList.add(defaults.DefaultFactories.secondaryFactory);
+        List adapterList = androidx.appcompat.widget.o_2.v(2);
+        List adapterCollections = androidx.appcompat.widget.o_2.v(0);
+        adapterList.add(AdapterDefaults.primaryFactory);
+        adapterList.add(defaults.DefaultFactories.secondaryFactory);
         // SetFactory takes the individual providers first and the collection providers second.
         // This set has two individual providers and no collections, matching the sizes 2 and 0
         // passed to v.
-        SetFactory firstHolder = new SetFactory(firstList, firstEmpty);
-        this.adapterProvider = ProviderUtils.memoize(new AdapterFactory(this.executorProvider, firstHolder, appComponent.packageInfoProvider));
-        List secondList = androidx.appcompat.widget.o_2.v(1);
-        List secondEmpty = androidx.appcompat.widget.o_2.v(0);
-        secondList.add(androidx.lifecycle.e0.j);
+        SetFactory adapterSet = new SetFactory(adapterList, adapterCollections);
+        this.adapterProvider = ProviderUtils.memoize(new AdapterFactory(this.executorProvider, adapterSet, appComponent.packageInfoProvider));
+        List bridgeList = androidx.appcompat.widget.o_2.v(1);
+        List bridgeCollections = androidx.appcompat.widget.o_2.v(0);
+        bridgeList.add(androidx.lifecycle.e0.j);
         // This set holds one individual provider and no collections.
-        SetFactory secondHolder = new SetFactory(secondList, secondEmpty);
+        SetFactory bridgeSet = new SetFactory(bridgeList, bridgeCollections);
         this.listProvider = ProviderUtils.memoize(new ListSourceFactory(this.parserProvider, 3));
         // The bridge needs listProvider, so listProvider is assigned on the line before it.
-        this.bridgeProvider = ProviderUtils.memoize(new PolicyFactory(secondHolder, this.listProvider, 2));
+        this.bridgeProvider = ProviderUtils.memoize(new PolicyFactory(bridgeSet, this.listProvider, 2));
         this.routerProvider = ProviderUtils.memoize(new RouterFactory(this.adapterProvider, executorSource, this.bridgeProvider, 0));
-        AppComponent component = this.dependencies;
-        this.cacheProvider = ProviderUtils.memoize(new TokenSourceFactory(component.consentSourceProvider, component.measurementProvider, 2));
+        this.cacheProvider = ProviderUtils.memoize(new TokenSourceFactory(appComponent.consentSourceProvider, appComponent.measurementProvider, 2));
         SessionFactory sourceFactory = new SessionFactory(signalsModule, this.cacheProvider);
         this.timerProvider = ProviderUtils.memoize(defaults.TimerFactories.timerFactory);
-        AppComponent component2 = this.dependencies;
-        SchedulerHolderFactory schedulerHolder = new SchedulerHolderFactory(component2.appContextProvider);
-        this.clientBuilder = new ClientBuilder(schedulerHolder, component2.clientProvider);
-        FilterFactory filter = new FilterFactory(this.clientBuilder, component2.clockModuleProvider);
+        SchedulerHolderFactory schedulerHolder = new SchedulerHolderFactory(appComponent.appContextProvider);
+        this.clientBuilder = new ClientBuilder(schedulerHolder, appComponent.clientProvider);
+        FilterFactory filter = new FilterFactory(this.clientBuilder, appComponent.clockModuleProvider);
         RouterSourceFactory router = new RouterSourceFactory(this.timerProvider, filter);
         this.responseProvider = ProviderUtils.memoize(new ResponseFactory(router, executorSource, 2));
         // The first list holds individual providers (router and response), and the second holds
         // pipelineProvider and sourceFactory. The adds are interleaved, but each item goes to its
         // own list, so only the order within each list matters. Both lists are sized 2.
-        List listList = androidx.appcompat.widget.o_2.v(2);
-        List listList2 = androidx.appcompat.widget.o_2.v(2);
-        listList2.add(this.pipelineProvider);
-        listList.add(this.routerProvider);
-        listList2.add(sourceFactory);
-        listList.add(this.responseProvider);
-        SetFactory loaderSet = new SetFactory(listList, listList2);
+        List loaderList = androidx.appcompat.widget.o_2.v(2);
+        List loaderCollections = androidx.appcompat.widget.o_2.v(2);
+        loaderCollections.add(this.pipelineProvider);
+        loaderList.add(this.routerProvider);
+        loaderCollections.add(sourceFactory);
+        loaderList.add(this.responseProvider);
+        SetFactory loaderSet = new SetFactory(loaderList, loaderCollections);
         LoaderSetFactory loaderSetFactory = new LoaderSetFactory(loaderSet);
         // loaderFactoryProvider is read by many later factories, including the pipeline, the
         // renderers and the report provider. It must stay ahead of all of them.
         this.loaderFactoryProvider = ProviderUtils.memoize(new LoaderProviderFactory(this.dependencies.configurationProvider, loaderSetFactory));
-        AppComponent component3 = this.dependencies;
-        NpaSettingFactory setNpaHandler = new NpaSettingFactory(component3.measurementNpaProvider, 0);
-        InspectorDataFactory inspectorHandler = new InspectorDataFactory(component3.inspectorProvider, 0);
+        NpaSettingFactory setNpaHandler = new NpaSettingFactory(appComponent.measurementNpaProvider, 0);
+        InspectorDataFactory inspectorHandler = new InspectorDataFactory(appComponent.inspectorProvider, 0);
         // The keys are the setting names that SettingsRegistry looks up, so the strings must match
         // exactly. A duplicate key would clash inside the map.
-        MapProviderFactoryBuilder builder1 = new MapProviderFactoryBuilder(2);
-        builder1.put("setAppMeasurementNPA", setNpaHandler);
-        builder1.put("setInspectorServerData", inspectorHandler);
-        MapProviderFactory bindings1 = builder1.build();
+        MapProviderFactoryBuilder measurementBuilder = new MapProviderFactoryBuilder(2);
+        measurementBuilder.put("setAppMeasurementNPA", setNpaHandler);
+        measurementBuilder.put("setInspectorServerData", inspectorHandler);
+        MapProviderFactory measurementSettings = measurementBuilder.build();
         // contextProvider wraps the config and is shared by cookies, observers, events, policies,
         // players and renderers below. It must be built before any of them.
         this.contextProvider = ProviderUtils.memoize(new ContextSourceFactory(config, this.dependencies.appContextProvider, 0));
         ListFactory cookieHandler = new ListFactory(0, this.contextProvider);
-        AppComponent component4 = this.dependencies;
-        NonceFactory renderHandler = new NonceFactory(0, component4.renderInBrowserProvider);
-        this.optOutProvider = ProviderUtils.memoize(new OptOutFactory(0, component4.clockModuleProvider));
-        AppComponent component5 = this.dependencies;
-        VerticalOptOutFactory optOutHandler = new VerticalOptOutFactory(component5.clockModuleProvider);
-        ConsentConfigFactory consentHandler = new ConsentConfigFactory(component5.appContextProvider, 0);
-        GestureFactory gestureHandler = new GestureFactory(component5.inspectorProvider, 0);
-        ClockSourceFactory testModeHandler = new ClockSourceFactory(component5.inspectorProvider, 0);
+        NonceFactory renderHandler = new NonceFactory(0, appComponent.renderInBrowserProvider);
+        this.optOutProvider = ProviderUtils.memoize(new OptOutFactory(0, appComponent.clockModuleProvider));
+        VerticalOptOutFactory optOutHandler = new VerticalOptOutFactory(appComponent.clockModuleProvider);
+        ConsentConfigFactory consentHandler = new ConsentConfigFactory(appComponent.appContextProvider, 0);
+        GestureFactory gestureHandler = new GestureFactory(appComponent.inspectorProvider, 0);
+        ClockSourceFactory testModeHandler = new ClockSourceFactory(appComponent.inspectorProvider, 0);
         // The capacity of 7 equals the seven settings put below.
-        MapProviderFactoryBuilder builder3 = new MapProviderFactoryBuilder(7);
-        builder3.put("setCookie", cookieHandler);
-        builder3.put("setRenderInBrowser", renderHandler);
-        builder3.put("contentUrlOptedOutSetting", this.optOutProvider);
-        builder3.put("contentVerticalOptedOutSetting", optOutHandler);
-        builder3.put("setAppMeasurementConsentConfig", consentHandler);
-        builder3.put("setInspectorGesture", gestureHandler);
-        builder3.put("setTestMode", testModeHandler);
-        MapProviderFactory bindings3 = builder3.build();
+        MapProviderFactoryBuilder settingBuilder = new MapProviderFactoryBuilder(7);
+        settingBuilder.put("setCookie", cookieHandler);
+        settingBuilder.put("setRenderInBrowser", renderHandler);
+        settingBuilder.put("contentUrlOptedOutSetting", this.optOutProvider);
+        settingBuilder.put("contentVerticalOptedOutSetting", optOutHandler);
+        settingBuilder.put("setAppMeasurementConsentConfig", consentHandler);
+        settingBuilder.put("setInspectorGesture", gestureHandler);
+        settingBuilder.put("setTestMode", testModeHandler);
+        MapProviderFactory otherSettings = settingBuilder.build();
         // The registry receives two separate maps: the two measurement and inspector entries, and
         // the seven cookie, opt-out, consent and test-mode entries.
-        this.settings = new SettingsRegistry(bindings1, bindings3);
-        AppComponent component6 = this.dependencies;
-        SourcesFactory sources = new SourcesFactory(component6.signalSourceProvider, component6.preferencesProvider, component6.registryProvider, component6.localeProvider);
+        this.settings = new SettingsRegistry(measurementSettings, otherSettings);
+        SourcesFactory sources = new SourcesFactory(appComponent.signalSourceProvider, appComponent.preferencesProvider, appComponent.registryProvider, appComponent.localeProvider);
         this.sessionProvider = ProviderUtils.memoize(new TimeFactory(0, this.schedulerProvider));
-        AppComponent component7 = this.dependencies;
-        this.viewProvider = ProviderUtils.memoize(new ViewSourceFactory(extras, component7.packageInfoProvider, sources, this.sessionProvider, component7.queueSourceProvider));
-        AppComponent component8 = this.dependencies;
-        this.networkProvider = ProviderUtils.memoize(new MapperFactory(component8.appContextProvider, component8.threadPoolProvider, 3));
+        this.viewProvider = ProviderUtils.memoize(new ViewSourceFactory(extras, appComponent.packageInfoProvider, sources, this.sessionProvider, appComponent.queueSourceProvider));
+        this.networkProvider = ProviderUtils.memoize(new MapperFactory(appComponent.appContextProvider, appComponent.threadPoolProvider, 3));
         this.messageHandler = new MessageHandlerFactory(helper, this.networkProvider, 2);
         // keyConfig may be null. createNullable accepts that, and bufferProvider and
         // loggerProvider then receive a provider of null.
@@ -307,8 +297,7 @@ public final class AppComponent2 extends AppComponentBase {
         this.bufferProvider = ProviderUtils.memoize(new BufferFactory(this.loaderProvider, this.keyProvider, 0));
         this.tracerProvider = ProviderUtils.memoize(new TracerFactory(this.bufferProvider, executorSource, 2));
         this.fetcherProvider = ProviderUtils.memoize(new TagFactory(this.executorProvider, this.dependencies.workerProvider, 2));
-        AppComponent component9 = this.dependencies;
-        this.decoderProvider = ProviderUtils.memoize(new ValidatorFactory(this.listProvider, component9.localeProvider, component9.threadPoolProvider, 1));
+        this.decoderProvider = ProviderUtils.memoize(new ValidatorFactory(this.listProvider, appComponent.localeProvider, appComponent.threadPoolProvider, 1));
         this.combinedProvider = ProviderUtils.memoize(new CombinedFactory(this.fetcherProvider, this.decoderProvider));
         // signalsModule and cacheProvider together back several small holders below, such as
         // flags, bridge, pending, scope and event value.
@@ -322,61 +311,56 @@ public final class AppComponent2 extends AppComponentBase {
         // inputs.
         this.eventProvider = ProviderUtils.memoize(new BufferFactory(this.loaderFactoryProvider, this.contextProvider, 2));
         QueueSourceFactory queueSource = new QueueSourceFactory(executorSource, 1);
-        AppComponent component10 = this.dependencies;
-        this.queueHolder = new QueueFactory(queueSource, component10.configurationProvider, 1);
-        this.tokenProvider = ProviderUtils.memoize(new SessionFactory(component10.packageInfoProvider, component10.threadPoolProvider, this.bundleHelper, 0));
+        this.queueHolder = new QueueFactory(queueSource, appComponent.configurationProvider, 1);
+        this.tokenProvider = ProviderUtils.memoize(new SessionFactory(appComponent.packageInfoProvider, appComponent.threadPoolProvider, this.bundleHelper, 0));
         // tokenSource needs tokenProvider, which is built on the line above. tokenSource is then
         // shared by the state, detail, event, backoff and stream handlers.
         this.tokenSource = ProviderUtils.memoize(new TokenSourceFactory(this.dependencies.packageInfoProvider, this.tokenProvider, 0));
         this.tokenHolder = new TokenFactory(this.tokenSource);
-        AppComponent component11 = this.dependencies;
-        this.adRequestBuilder = new AdRequestBuilderFactory(this.tokenHolder, component11.tokenStoreProvider, this.tokenSource, this.networkProvider, this.bundleHelper, this.executorProvider);
-        this.urlBuilder = new UrlBuilderFactory(component11.deviceProvider, this.bundleHelper, component11.appContextProvider, component11.scoresProvider, 2);
-        this.scanner = new ScannerFactory(component11.packageInfoProvider, this.bundleHelper, 2);
+        this.adRequestBuilder = new AdRequestBuilderFactory(this.tokenHolder, appComponent.tokenStoreProvider, this.tokenSource, this.networkProvider, this.bundleHelper, this.executorProvider);
+        this.urlBuilder = new UrlBuilderFactory(appComponent.deviceProvider, this.bundleHelper, appComponent.appContextProvider, appComponent.scoresProvider, 2);
+        this.scanner = new ScannerFactory(appComponent.packageInfoProvider, this.bundleHelper, 2);
         // This set holds one individual provider, taskFactory, and no collections.
-        List listList4 = androidx.appcompat.widget.o_2.v(1);
-        List listList5 = androidx.appcompat.widget.o_2.v(0);
-        listList4.add(taskFactory);
-        SetFactory taskSet = new SetFactory(listList4, listList5);
-        AppComponent component12 = this.dependencies;
-        this.validatorHolder = new ValidatorFactory(executorSource, component12.appContextProvider, taskSet, 3);
-        this.consentHolder = new ConsentFactory(component12.recordSourceProvider, component12.bundleSourceProvider, component12.eventSourceProvider);
+        List taskList = androidx.appcompat.widget.o_2.v(1);
+        List taskCollections = androidx.appcompat.widget.o_2.v(0);
+        taskList.add(taskFactory);
+        SetFactory taskSet = new SetFactory(taskList, taskCollections);
+        this.validatorHolder = new ValidatorFactory(executorSource, appComponent.appContextProvider, taskSet, 3);
+        this.consentHolder = new ConsentFactory(appComponent.recordSourceProvider, appComponent.bundleSourceProvider, appComponent.eventSourceProvider);
         this.policyHolder = new PolicyFactory(this.contextProvider, executorSource, 3);
         // idHolder is built from the same taskSet that validatorHolder uses.
         this.idHolder = new holders.SwitchingHolder(3, taskSet);
         ConfigSourceFactory configSource = new ConfigSourceFactory(config);
         this.deviceInfo = new ScannerFactory(executorSource, configSource, 3);
-        this.tagProvider = new TagFactory(component12.appContextProvider, executorSource, 5);
+        this.tagProvider = new TagFactory(appComponent.appContextProvider, executorSource, 5);
         this.configHolder = new ConfigFactory(this.converter, this.observerProvider, 2);
         this.loggerProvider = new LoggerFactory(1, this.keyProvider);
-        this.handlerHolder = new HandlerFactory(executorSource, this.bundleHelper, component12.timeSourceProvider, component12.threadPoolProvider, 1);
-        this.activityHolder = new ActivityFactory(executorSource, component12.appContextProvider, 2);
-        this.jsonProvider = ProviderUtils.memoize(new CacheFactory(component12.networkSourceProvider, component12.appContextProvider));
+        this.handlerHolder = new HandlerFactory(executorSource, this.bundleHelper, appComponent.timeSourceProvider, appComponent.threadPoolProvider, 1);
+        this.activityHolder = new ActivityFactory(executorSource, appComponent.appContextProvider, 2);
+        this.jsonProvider = ProviderUtils.memoize(new CacheFactory(appComponent.networkSourceProvider, appComponent.appContextProvider));
         this.fileHolder = new FileFactory(this.jsonProvider, executorSource, 2);
-        AppComponent component13 = this.dependencies;
-        this.cookieHolder = new ValidatorFactory(executorSource, component13.appContextProvider, component13.timeSourceProvider, 4);
-        this.storageHolder = new FileFactory(executorSource, component13.appContextProvider, 3);
+        this.cookieHolder = new ValidatorFactory(executorSource, appComponent.appContextProvider, appComponent.timeSourceProvider, 4);
+        this.storageHolder = new FileFactory(executorSource, appComponent.appContextProvider, 3);
         this.nonceHolder = new NonceFactory(1, executorSource);
-        this.sessionHolder = new SessionFactory(component13.cookieSourceProvider, executorSource, component13.appContextProvider, 2);
+        this.sessionHolder = new SessionFactory(appComponent.cookieSourceProvider, executorSource, appComponent.appContextProvider, 2);
         this.timeHolder = new TimeFactory(1, executorSource);
-        this.proxyHolder = new ProxyFactory(executorSource, component13.renderInBrowserProvider, 1);
-        this.schemeHolder = new SchemeFactory(executorSource, component13.scoresProvider, 4);
-        this.recordProvider = ProviderUtils.memoize(new RecordFactory(2, component13.recordSourceProvider));
-        AppComponent component14 = this.dependencies;
-        ServiceProvider services = new ServiceProvider(component14.configurationProvider, taskFactory, component14.sessionSourceProvider, this.contextProvider, this.bundleHelper, this.recordProvider, component14.recordSourceProvider, component14.storageSourceProvider);
-        RenderFactory validator = new RenderFactory(executorSource, component14.appContextProvider, 3);
+        this.proxyHolder = new ProxyFactory(executorSource, appComponent.renderInBrowserProvider, 1);
+        this.schemeHolder = new SchemeFactory(executorSource, appComponent.scoresProvider, 4);
+        this.recordProvider = ProviderUtils.memoize(new RecordFactory(2, appComponent.recordSourceProvider));
+        ServiceProvider services = new ServiceProvider(appComponent.configurationProvider, taskFactory, appComponent.sessionSourceProvider, this.contextProvider, this.bundleHelper, this.recordProvider, appComponent.recordSourceProvider, appComponent.storageSourceProvider);
+        RenderFactory contextRenderer = new RenderFactory(executorSource, appComponent.appContextProvider, 3);
         // featureConfig may be null; createNullable accepts it.
         InstanceFactory featureInstance = InstanceFactory.createNullable(featureConfig);
-        ConsentConfigFactory adLoader = new ConsentConfigFactory(featureInstance, 2);
-        DispatchFactory adGroup = new DispatchFactory(this.parserProvider, this.schedulerProvider, 2);
-        AdHandlerFactory adHandler = new AdHandlerFactory(executorSource, component14.handlerSourceProvider, this.bundleHelper, taskFactory, 1);
-        PipelineSourceFactory inspectorSource = new PipelineSourceFactory(executorSource, component14.inspectorProvider, 4);
-        ResourcesFactory resources = new ResourcesFactory(component14.configurationProvider, taskFactory, this.contextProvider, this.bundleHelper, component14.measurementProvider);
+        ConsentConfigFactory featureConsent = new ConsentConfigFactory(featureInstance, 2);
+        DispatchFactory parserDispatch = new DispatchFactory(this.parserProvider, this.schedulerProvider, 2);
+        AdHandlerFactory adHandler = new AdHandlerFactory(executorSource, appComponent.handlerSourceProvider, this.bundleHelper, taskFactory, 1);
+        PipelineSourceFactory inspectorSource = new PipelineSourceFactory(executorSource, appComponent.inspectorProvider, 4);
+        ResourcesFactory resources = new ResourcesFactory(appComponent.configurationProvider, taskFactory, this.contextProvider, this.bundleHelper, appComponent.measurementProvider);
         AdapterHolderFactory loaderSource = new AdapterHolderFactory(executorSource, this.bundleHelper, 6);
-        ScoresFactory scores = new ScoresFactory(component14.appContextProvider, component14.scoresProvider, component14.configurationProvider);
-        LabelStoreFactory labelStore = new LabelStoreFactory(executorSource, this.bundleHelper, component14.labelSourceProvider, 0);
-        ListSourceFactory contextList = new ListSourceFactory(component14.appContextProvider, 5);
-        LabelStoreFactory contextLabels = new LabelStoreFactory(component14.appContextProvider, executorSource, this.bundleHelper, 1);
+        ScoresFactory scores = new ScoresFactory(appComponent.appContextProvider, appComponent.scoresProvider, appComponent.configurationProvider);
+        LabelStoreFactory labelStore = new LabelStoreFactory(executorSource, this.bundleHelper, appComponent.labelSourceProvider, 0);
+        ListSourceFactory contextList = new ListSourceFactory(appComponent.appContextProvider, 5);
+        LabelStoreFactory contextLabels = new LabelStoreFactory(appComponent.appContextProvider, executorSource, this.bundleHelper, 1);
         // 35 single providers and one collection provider
         SetFactoryBuilder registry1 = new SetFactoryBuilder(35, 1);
         // queueHolder is the only provider added as a collection; its values are merged in rather
@@ -407,9 +391,9 @@ public final class AppComponent2 extends AppComponentBase {
         registry1.addProvider(this.proxyHolder);
         registry1.addProvider(this.schemeHolder);
         registry1.addProvider(services);
-        registry1.addProvider(validator);
-        registry1.addProvider(adLoader);
-        registry1.addProvider(adGroup);
+        registry1.addProvider(contextRenderer);
+        registry1.addProvider(featureConsent);
+        registry1.addProvider(parserDispatch);
         registry1.addProvider(adHandler);
         registry1.addProvider(inspectorSource);
         registry1.addProvider(resources);
@@ -418,131 +402,121 @@ public final class AppComponent2 extends AppComponentBase {
         registry1.addProvider(labelStore);
         registry1.addProvider(contextList);
         registry1.addProvider(contextLabels);
-        // registryHolder collects all 36 entries above, and ycHolder then consumes them.
+        // registryHolder collects all 36 entries above, and registryFactory then consumes them.
         SetFactory registryHolder = registry1.build();
-        AppComponent component15 = this.dependencies;
-        RegistryHolderFactory ycHolder = new RegistryHolderFactory(component15.appContextProvider, registryHolder, this.clockProvider, component15.registryProvider);
+        RegistryHolderFactory registryFactory = new RegistryHolderFactory(appComponent.appContextProvider, registryHolder, this.clockProvider, appComponent.registryProvider);
         // pipelineHolder draws on loader, converter, request, observer and event providers built
         // earlier, plus the registry set. It is used below by the request pipeline and by
         // reportProvider.
-        this.pipelineHolder = new PipelineFactory(this.loaderFactoryProvider, component15.timeSourceProvider, this.converter, this.requestFactory, this.observerProvider, this.eventProvider, component15.clockModuleProvider, this.parserProvider, ycHolder, this.bundleHelper);
-        RequestPipelineFactory p2Holder = new RequestPipelineFactory(component15.appContextProvider, this.pipelineHolder, this.timerProvider, this.clientBuilder, component15.clockModuleProvider);
-        this.adapterHolder = ProviderUtils.memoize(new AdapterHolderFactory(p2Holder, component15.clockModuleProvider, 5));
+        this.pipelineHolder = new PipelineFactory(this.loaderFactoryProvider, appComponent.timeSourceProvider, this.converter, this.requestFactory, this.observerProvider, this.eventProvider, appComponent.clockModuleProvider, this.parserProvider, registryFactory, this.bundleHelper);
+        RequestPipelineFactory requestPipeline = new RequestPipelineFactory(appComponent.appContextProvider, this.pipelineHolder, this.timerProvider, this.clientBuilder, appComponent.clockModuleProvider);
+        this.adapterHolder = ProviderUtils.memoize(new AdapterHolderFactory(requestPipeline, appComponent.clockModuleProvider, 5));
         this.renderHolder = ProviderUtils.memoize(new RenderFactory(this.adapterHolder, executorSource, 2));
         // The sizes 5 and 2 match five individual providers and two collections, flagsHolder and
         // formatter. The interleaved adds do not change the order within each list.
-        List firstList2 = androidx.appcompat.widget.o_2.v(5);
-        List secondList2 = androidx.appcompat.widget.o_2.v(2);
-        firstList2.add(this.messageHandler);
-        firstList2.add(this.tracerProvider);
-        firstList2.add(this.combinedProvider);
-        secondList2.add(this.flagsHolder);
-        secondList2.add(this.formatter);
-        firstList2.add(this.mapper);
-        firstList2.add(this.renderHolder);
-        SetFactory secondHolder2 = new SetFactory(firstList2, secondList2);
+        List adLoaderList = androidx.appcompat.widget.o_2.v(5);
+        List adLoaderCollections = androidx.appcompat.widget.o_2.v(2);
+        adLoaderList.add(this.messageHandler);
+        adLoaderList.add(this.tracerProvider);
+        adLoaderList.add(this.combinedProvider);
+        adLoaderCollections.add(this.flagsHolder);
+        adLoaderCollections.add(this.formatter);
+        adLoaderList.add(this.mapper);
+        adLoaderList.add(this.renderHolder);
+        SetFactory adLoaderSet = new SetFactory(adLoaderList, adLoaderCollections);
         // adLoaderProvider pairs storage with the set above. getAdLoader returns its product.
-        this.adLoaderProvider = ProviderUtils.memoize(new ContextSourceFactory(storage, secondHolder2, 1));
+        this.adLoaderProvider = ProviderUtils.memoize(new ContextSourceFactory(storage, adLoaderSet, 1));
         RefreshFactory refreshHandler = new RefreshFactory(config);
         this.reporterProvider = ProviderUtils.memoize(reporting.ReporterFactories.reporterFactory);
-        AppComponent component16 = this.dependencies;
-        this.playerProvider = ProviderUtils.memoize(new PlayerFactory(this.viewProvider, component16.timeSourceProvider, this.tokenHolder, component16.tokenStoreProvider, this.contextProvider, refreshHandler, this.reporterProvider, component16.packageInfoProvider, component16.networkSourceProvider));
+        this.playerProvider = ProviderUtils.memoize(new PlayerFactory(this.viewProvider, appComponent.timeSourceProvider, this.tokenHolder, appComponent.tokenStoreProvider, this.contextProvider, refreshHandler, this.reporterProvider, appComponent.packageInfoProvider, appComponent.networkSourceProvider));
         // The instance factory wraps this component so the RTB, first-party and event-batch
         // factories can reach it.
         InstanceFactory selfInstance = InstanceFactory.create(this.self);
         RtbSignalsFactory rtbSignals = new RtbSignalsFactory(this.contextProvider, selfInstance);
         RecordSourceFactory recordSource = new RecordSourceFactory(this.recordProvider);
-        AppComponent component17 = this.dependencies;
-        RtbRendererFactory yd = new RtbRendererFactory(this.loaderFactoryProvider, component17.rendererSourceProvider, rtbSignals, recordSource, 0);
+        RtbRendererFactory rtbRenderer = new RtbRendererFactory(this.loaderFactoryProvider, appComponent.rendererSourceProvider, rtbSignals, recordSource, 0);
         // headerProvider must exist before appOpenProvider, which takes it as an input.
-        this.headerProvider = ProviderUtils.memoize(new HandlerFactory(component17.appContextProvider, component17.configurationProvider, component17.counterProvider, this.clockProvider, 0));
-        AppComponent component18 = this.dependencies;
-        TaskHandlerFactory fiHandler = new TaskHandlerFactory(0, component18.taskProvider);
-        this.appOpenProvider = ProviderUtils.memoize(new AppOpenFactory(this.contextProvider, component18.networkSourceProvider, this.headerProvider, component18.timeSourceProvider, component18.lenientRegistryProvider, this.loaderProvider, fiHandler));
-        AppComponent component19 = this.dependencies;
-        FirstPartyRendererFactory w1Holder = new FirstPartyRendererFactory(selfInstance, this.contextProvider, component19.mediaProvider, this.appOpenProvider, this.bundleHelper, component19.timeSourceProvider);
+        this.headerProvider = ProviderUtils.memoize(new HandlerFactory(appComponent.appContextProvider, appComponent.configurationProvider, appComponent.counterProvider, this.clockProvider, 0));
+        TaskHandlerFactory taskHandler = new TaskHandlerFactory(0, appComponent.taskProvider);
+        this.appOpenProvider = ProviderUtils.memoize(new AppOpenFactory(this.contextProvider, appComponent.networkSourceProvider, this.headerProvider, appComponent.timeSourceProvider, appComponent.lenientRegistryProvider, this.loaderProvider, taskHandler));
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, this.contextProvider, appComponent.mediaProvider, this.appOpenProvider, this.bundleHelper, appComponent.timeSourceProvider);
         EventBatchFactory eventBatch = new EventBatchFactory(this.contextProvider, selfInstance, executorSource, 1);
-        ThirdPartyRendererFactory i3Holder = new ThirdPartyRendererFactory(this.loaderFactoryProvider, component19.rendererSourceProvider, component19.thirdPartyProvider, eventBatch);
+        ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(this.loaderFactoryProvider, appComponent.rendererSourceProvider, appComponent.thirdPartyProvider, eventBatch);
         // The capacity of 3 equals the three renderer names put below. The string keys are what
         // the renderer map is looked up by.
-        MapProviderFactoryBuilder builder4 = new MapProviderFactoryBuilder(3);
-        builder4.put("RtbRendererAppOpenInterstitial", yd);
-        builder4.put("FirstPartyRendererAppOpenInterstitial", w1Holder);
-        builder4.put("ThirdPartyRendererAppOpenInterstitial", i3Holder);
-        MapProviderFactory bindings4 = builder4.build();
-        this.rendererMapProvider = ProviderUtils.memoize(new ListSourceFactory(bindings4, 0));
-        AppComponent component20 = this.dependencies;
+        MapProviderFactoryBuilder rendererBuilder = new MapProviderFactoryBuilder(3);
+        rendererBuilder.put("RtbRendererAppOpenInterstitial", rtbRenderer);
+        rendererBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererBuilder.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
+        MapProviderFactory renderers = rendererBuilder.build();
+        this.rendererMapProvider = ProviderUtils.memoize(new ListSourceFactory(renderers, 0));
         // The interstitial factory needs the view, ad loader, player and renderer-map providers,
         // so all of them are assigned above.
-        this.interstitialHolder = new InterstitialFactory(component20.appContextProvider, this.loaderFactoryProvider, this.viewProvider, this.adLoaderProvider, this.playerProvider, component20.queueSourceProvider, this.rendererMapProvider, component20.configurationProvider, this.sessionProvider, this.clockProvider);
+        this.interstitialHolder = new InterstitialFactory(appComponent.appContextProvider, this.loaderFactoryProvider, this.viewProvider, this.adLoaderProvider, this.playerProvider, appComponent.queueSourceProvider, this.rendererMapProvider, appComponent.configurationProvider, this.sessionProvider, this.clockProvider);
         StreamEventFactory eventHandler = new StreamEventFactory(owner, this.tokenSource, 0);
         this.streamProvider = ProviderUtils.memoize(new ActivityFactory(this.bufferProvider, executorSource, 1));
         // This set holds two individual providers and no collections.
-        List listList6 = androidx.appcompat.widget.o_2.v(2);
-        List listList7 = androidx.appcompat.widget.o_2.v(0);
-        listList6.add(eventHandler);
-        listList6.add(this.streamProvider);
-        SetFactory listHolder = new SetFactory(listList6, listList7);
-        this.rendererListProvider = ProviderUtils.memoize(new OptOutFactory(1, listHolder));
+        List streamList = androidx.appcompat.widget.o_2.v(2);
+        List streamCollections = androidx.appcompat.widget.o_2.v(0);
+        streamList.add(eventHandler);
+        streamList.add(this.streamProvider);
+        SetFactory streamSet = new SetFactory(streamList, streamCollections);
+        this.rendererListProvider = ProviderUtils.memoize(new OptOutFactory(1, streamSet));
         // A provider of null is passed as the seventh argument of the report factory.
         this.emptyProvider = InstanceFactory.createNullable(null);
-        AppComponent component21 = this.dependencies;
-        TrackerSourceFactory kyHandler = new TrackerSourceFactory(component21.appContextProvider);
-        this.urlHolder = new UrlHolderFactory(component21.urlSourceProvider);
+        TrackerSourceFactory trackerSource = new TrackerSourceFactory(appComponent.appContextProvider);
+        this.urlHolder = new UrlHolderFactory(appComponent.urlSourceProvider);
         // The URL handler is shared by the tracker and by the network receiver below.
-        UrlHandlerFactory urlHandler1 = new UrlHandlerFactory(component21.appContextProvider, component21.linkProvider, this.urlHolder, component21.navigationProvider, component21.clockSourceProvider);
-        this.trackerHolder = new TrackerFactory(kyHandler, urlHandler1, component21.clockSourceProvider, component21.appContextProvider, component21.timeSourceProvider);
+        UrlHandlerFactory urlHandler = new UrlHandlerFactory(appComponent.appContextProvider, appComponent.linkProvider, this.urlHolder, appComponent.navigationProvider, appComponent.clockSourceProvider);
+        this.trackerHolder = new TrackerFactory(trackerSource, urlHandler, appComponent.clockSourceProvider, appComponent.appContextProvider, appComponent.timeSourceProvider);
         ReceiverFactory receiver = new ReceiverFactory(this.contextProvider);
-        UrlReceiverFactory urlReceiver2 = new UrlReceiverFactory(receiver, urlHandler1);
-        NetworkFactory xxHandler = new NetworkFactory(component21.appContextProvider, this.bundleHelper, urlReceiver2, component21.configurationProvider, this.timerProvider, this.clockProvider);
+        UrlReceiverFactory urlReceiver = new UrlReceiverFactory(receiver, urlHandler);
+        NetworkFactory network = new NetworkFactory(appComponent.appContextProvider, this.bundleHelper, urlReceiver, appComponent.configurationProvider, this.timerProvider, this.clockProvider);
         // A single "Network" entry. The map is built with a plain MapFactoryBuilder, not the
         // provider-map builder used for the other maps.
         MapFactoryBuilder networkBuilder = new MapFactoryBuilder();
-        networkBuilder.put("Network", xxHandler);
+        networkBuilder.put("Network", network);
         MapFactory networks = networkBuilder.build();
-        DispatchEventFactory dhHandler = new DispatchEventFactory(owner, this.tokenSource, 0);
+        DispatchEventFactory dispatchEvent = new DispatchEventFactory(owner, this.tokenSource, 0);
         this.dispatchProvider = ProviderUtils.memoize(new DispatchFactory(this.bufferProvider, executorSource, 1));
-        AppComponent component22 = this.dependencies;
-        this.loaderHolder = ProviderUtils.memoize(new LoaderHolderFactory(component22.appContextProvider, this.bundleHelper, component22.timeSourceProvider, component22.clockModuleProvider, component22.bundleSourceProvider, component22.clockSourceProvider));
+        this.loaderHolder = ProviderUtils.memoize(new LoaderHolderFactory(appComponent.appContextProvider, this.bundleHelper, appComponent.timeSourceProvider, appComponent.clockModuleProvider, appComponent.bundleSourceProvider, appComponent.clockSourceProvider));
         this.networkHolder = ProviderUtils.memoize(new NetworkHolderFactory(loaderModule, this.loaderHolder, 0));
         this.batchProvider = ProviderUtils.memoize(new BatchFactory(this.fetcherProvider, executorSource, this.decoderProvider, 1));
-        IdFactory idHolder1 = new IdFactory(this.cacheProvider);
+        IdFactory idFactory = new IdFactory(this.cacheProvider);
         StorageListFactory storageList = new StorageListFactory(0, storage);
         AuditFactory sessionAudit = new AuditFactory(this.sessionProvider2, executorSource, 1);
-        AppComponent component23 = this.dependencies;
-        AuditSourceFactory auditSource = new AuditSourceFactory(component23.appContextProvider, component23.cookieSourceProvider);
+        AuditSourceFactory auditSource = new AuditSourceFactory(appComponent.appContextProvider, appComponent.cookieSourceProvider);
         this.auditProvider = ProviderUtils.memoize(new AuditFactory(auditSource, executorSource, 2));
         // The first list is sized 6 for the six individual providers, and the second is sized 2
-        // for idHolder1 and storageList. The order of the adds matters only within each list.
-        List firstList3 = androidx.appcompat.widget.o_2.v(6);
-        List secondList4 = androidx.appcompat.widget.o_2.v(2);
-        firstList3.add(dhHandler);
-        firstList3.add(this.dispatchProvider);
-        firstList3.add(this.networkHolder);
-        firstList3.add(this.batchProvider);
-        secondList4.add(idHolder1);
-        secondList4.add(storageList);
-        firstList3.add(sessionAudit);
-        firstList3.add(this.auditProvider);
-        SetFactory auditHolder3 = new SetFactory(firstList3, secondList4);
-        // okHandler is used both for network selection and for mediation below.
-        AuditSetFactory okHandler = new AuditSetFactory(auditHolder3);
-        NetworkSetFactory oyHandler = new NetworkSetFactory(networks, okHandler);
-        AppComponent component24 = this.dependencies;
-        QueryFactory qzHandler = new QueryFactory(component24.appContextProvider, component24.configurationProvider);
-        QueryHolderFactory gzHandler = new QueryHolderFactory(qzHandler);
+        // for idFactory and storageList. The order of the adds matters only within each list.
+        List auditList = androidx.appcompat.widget.o_2.v(6);
+        List auditCollections = androidx.appcompat.widget.o_2.v(2);
+        auditList.add(dispatchEvent);
+        auditList.add(this.dispatchProvider);
+        auditList.add(this.networkHolder);
+        auditList.add(this.batchProvider);
+        auditCollections.add(idFactory);
+        auditCollections.add(storageList);
+        auditList.add(sessionAudit);
+        auditList.add(this.auditProvider);
+        SetFactory auditProviders = new SetFactory(auditList, auditCollections);
+        // auditSet is used both for network selection and for mediation below.
+        AuditSetFactory auditSet = new AuditSetFactory(auditProviders);
+        NetworkSetFactory networkSet = new NetworkSetFactory(networks, auditSet);
+        QueryFactory queryFactory = new QueryFactory(appComponent.appContextProvider, appComponent.configurationProvider);
+        QueryHolderFactory queryHolder = new QueryHolderFactory(queryFactory);
         // The local copy holds the same provider as the field. It is passed to the query,
         // mediation and report factories.
         Provider loaderFactory = this.loaderFactoryProvider;
-        QueryLoaderFactory jzHandler = new QueryLoaderFactory(gzHandler, loaderFactory);
-        OriginHandlerFactory ozHandler = new OriginHandlerFactory(component24.appContextProvider, component24.configurationProvider);
-        PolicyHandlerFactory n1Handler = new PolicyHandlerFactory(component24.appContextProvider, component24.originProvider, component24.policySourceProvider, this.urlHolder);
-        OriginPolicyFactory azHandler = new OriginPolicyFactory(ozHandler, n1Handler);
-        MediationFactory mzHandler = new MediationFactory(okHandler, azHandler, loaderFactory, this.bundleHelper, component24.timeSourceProvider, component24.clockSourceProvider, this.clockProvider, component24.appContextProvider);
+        QueryLoaderFactory queryLoader = new QueryLoaderFactory(queryHolder, loaderFactory);
+        OriginHandlerFactory originHandler = new OriginHandlerFactory(appComponent.appContextProvider, appComponent.configurationProvider);
+        PolicyHandlerFactory policyHandler = new PolicyHandlerFactory(appComponent.appContextProvider, appComponent.originProvider, appComponent.policySourceProvider, this.urlHolder);
+        OriginPolicyFactory originPolicy = new OriginPolicyFactory(originHandler, policyHandler);
+        MediationFactory mediation = new MediationFactory(auditSet, originPolicy, loaderFactory, this.bundleHelper, appComponent.timeSourceProvider, appComponent.clockSourceProvider, this.clockProvider, appComponent.appContextProvider);
         // reportProvider ties together most of the graph built above: the event bus, settings,
         // interstitials, trackers, pipeline, network, query and mediation handlers. It must come
         // last among them, and getAdRenderer returns its product.
-        this.reportProvider = ProviderUtils.memoize(new ReportFactory(this.eventBus, this.bundleHelper, loaderFactory, this.settings, this.interstitialHolder, this.rendererListProvider, this.emptyProvider, this.trackerHolder, this.pipelineHolder, oyHandler, this.sessionProvider, jzHandler, mzHandler));
+        this.reportProvider = ProviderUtils.memoize(new ReportFactory(this.eventBus, this.bundleHelper, loaderFactory, this.settings, this.interstitialHolder, this.rendererListProvider, this.emptyProvider, this.trackerHolder, this.pipelineHolder, networkSet, this.sessionProvider, queryLoader, mediation));
         this.cacheHolder = new CacheFactory(this.cacheProvider);
         this.clockHolder = new ClockFactory(2, storage);
         this.stateHolder = new StateFactory(owner, this.tokenSource, 0);
