@@ -106,8 +106,6 @@ public final class AppComponent extends BaseComponent {
         this.adapterProvider =
                 ProviderUtils.cached(new AdapterFactory(listenerRegistry, clientProvider, 1));
 
-        // Read but never used below; reading the static may force SetFactory to initialise first.
-        int setMarker = SetFactory.MARKER;
         // The argument to o_2.v is a presized capacity that matches the number of adds that
         // follow: one individual provider here, two set providers.
         List listProviders = o_2.v(1);
@@ -289,9 +287,9 @@ public final class AppComponent extends BaseComponent {
         this.decoderProvider = ProviderUtils.cached(new ResolverFactory(1,
                 new SetFactory(decoderProviders, decoderSetProviders)));
 
-        ActivityModule op = new ActivityModule(activityHolder);
+        ActivityModule activityModule = new ActivityModule(activityHolder);
 
-        ActivityAdapter activityAdapter = new ActivityAdapter(op);
+        ActivityAdapter activityAdapter = new ActivityAdapter(activityModule);
         EncoderListenerFactory encoderListenerFactory = new EncoderListenerFactory(activityAdapter, config.baseProvider);
         List encoderProviders = o_2.v(1);
         List encoderSetProviders = o_2.v(1);
@@ -366,20 +364,20 @@ public final class AppComponent extends BaseComponent {
                         settings.infoModule,
                         0));
 
-        CoordinatorListenerFactory on = new CoordinatorListenerFactory(prefsSource, coordinatorProvider, 1);
+        CoordinatorListenerFactory coordinatorListener = new CoordinatorListenerFactory(prefsSource, coordinatorProvider, 1);
 
         this.prefsProvider = ProviderUtils.cached(new PrefsFactory(this.contextHolder, 1));
 
         ActivityRelay prefsRelay = new ActivityRelay(2, prefsSource);
         PrefsLinkFactory prefsLinkFactory = new PrefsLinkFactory(1, prefsSource);
 
-        this.keyProvider = ProviderUtils.cached(new KeyFactory(1, new KeyModule(op)));
+        this.keyProvider = ProviderUtils.cached(new KeyFactory(1, new KeyModule(activityModule)));
 
         TransportFactory transportFactory = new TransportFactory(
                 config.connectionModule,
                 settings.infoModule,
                 prefsProvider,
-                op,
+                activityModule,
                 prefsRelay,
                 prefsLinkFactory,
                 config.baseProvider,
@@ -392,27 +390,27 @@ public final class AppComponent extends BaseComponent {
 
         this.cookieProvider = ProviderUtils.cached(new ClientFactory(moduleLoader,
                 lazyHolder,
-                op, 1));
+                activityModule, 1));
 
         this.pingProvider = ProviderUtils.cached(new PingFactory(moduleLoader,
-                lazyHolder, op,
+                lazyHolder, activityModule,
                 0));
 
         this.handleProvider = ProviderUtils.cached(new EmitterFactory(moduleLoader,
                 lazyHolder,
-                op, 4));
+                activityModule, 4));
 
-        this.bufferProvider = ProviderUtils.cached(new BufferFactory(lazyHolder, op, 1));
+        this.bufferProvider = ProviderUtils.cached(new BufferFactory(lazyHolder, activityModule, 1));
 
         this.closeProvider = ProviderUtils.cached(new CloseFactory(config.contextModule,
-                op, transportFactory,
+                activityModule, transportFactory,
                 lazyHolder));
 
         Provider sessionDelegate = ProviderUtils.cached(new ActiveSessionFactory(
                 coreFactory,
                 config.baseProvider,
-                op,
-                on,
+                activityModule,
+                coordinatorListener,
                 transportFactory,
                 prefsProvider,
                 settings.optionsModule,

@@ -105,7 +105,6 @@ public final class ServiceComponent extends BaseComponent {
         this.interceptorModule = new InterceptorModule(viewBinding);
         InterceptorWrapper interceptorWrapper = new InterceptorWrapper(this.interceptorModule);
         ActionListenerFactory actionListeners = new ActionListenerFactory(actionBridge, interceptorWrapper, 2);
-        int capacity = ProviderSet.defaultCapacity;
         // The pipeline set gets 2 single providers (cacheProvider, actionListeners) and 3
         // collection providers (two config listener sets and createSyncManager). The numbers
         // passed here match those counts.
@@ -305,7 +304,7 @@ public final class ServiceComponent extends BaseComponent {
         // renderer chain, exists to fill it.
         deferredHolder = new DelegateProvider();
         // deferredHolder is passed here while its delegate is still unset. Nothing built from it
-        // should resolve the delegate during construction, only after line 271 has run.
+        // should resolve the delegate during construction, only after it is set below.
         RendererFactory rendererFactory = new RendererFactory(renderFactory, this.configModule.contextProvider, viewSizeFactory, networkLoop, this.interceptorModule, viewStateFactory, this.configModule.renderConfig, stateProvider, deferredHolder, this.dataModule.executorProvider);
         RendererProvider rendererProvider = new RendererProvider(rendererFactory);
         DeferredRendererFactory deferredRenderer = new DeferredRendererFactory(this.configModule.contextProvider, this.configModule.hostConfig, this.configModule.viewSettings, rendererProvider, 0);
@@ -384,9 +383,8 @@ public final class ServiceComponent extends BaseComponent {
         NullChecks.checkNotNull(frame);
         View view = this.viewBinding.view;
         NullChecks.checkNotNull(view);
-        ViewBinding binding = this.viewBinding;
-        Placement placement = binding.placement;
-        ViewTarget target = binding.target;
+        Placement placement = this.viewBinding.placement;
+        ViewTarget target = this.viewBinding.target;
         NullChecks.checkNotNull(target);
         Style style = (Style) configModule.styleModule.style;
         NullChecks.checkNotNull(style);
@@ -417,8 +415,6 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     public final InterceptorChain buildInterceptors() {
-        ViewBinding binding = this.viewBinding;
-        int size = ListenerSet.defaultSize;
         // The sizing matches the 12 add and addAll calls below. Some addAll calls can contribute
         // more than one listener, or none.
         ListenerSetBuilder builder = new ListenerSetBuilder(12);
@@ -467,7 +463,7 @@ public final class ServiceComponent extends BaseComponent {
         builder.add(new ListenerBinding(eventHub, primaryExecutor));
         // Every call builds a fresh listener set and a new chain. Callers that invoke this
         // repeatedly get separate chains.
-        return binding.createInterceptorChain(builder.build());
+        return this.viewBinding.createInterceptorChain(builder.build());
     }
 
     @Override

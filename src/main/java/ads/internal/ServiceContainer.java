@@ -144,8 +144,6 @@ public final class ServiceContainer extends BaseComponent {
 
         this.eventsProvider = ProviderUtils.memoize(new EventsFactory(listenerRegistry, storageProvider, 1));
 
-        // Read but not used below; each SetFactory is sized from its own lists.
-        int baseSize = SetFactory.baseSize;
         // The argument is the expected size; the lists are then filled with exactly that many
         // entries, for example one entry for eventSets and three for eventDeps.
         List eventSets = androidx.appcompat.widget.o_2.v(1);
@@ -272,13 +270,13 @@ public final class ServiceContainer extends BaseComponent {
         this.resourceProvider = ProviderUtils.memoize(DefaultFactories.RESOURCE);
         EngineHandlerFactory resourceHandler = new EngineHandlerFactory(resourceProvider, taskExecutor, 1);
 
-        List allConfigs2 = androidx.appcompat.widget.o_2.v(2);
-        List allDeps2 = androidx.appcompat.widget.o_2.v(1);
-        allDeps2.add(appConfig.configEntries);
-        allConfigs2.add(credentialsProvider);
-        allConfigs2.add(resourceHandler);
+        List configEntries = androidx.appcompat.widget.o_2.v(2);
+        List configDeps = androidx.appcompat.widget.o_2.v(1);
+        configDeps.add(appConfig.configEntries);
+        configEntries.add(credentialsProvider);
+        configEntries.add(resourceHandler);
 
-        SetFactory configSet = new SetFactory(allConfigs2, allDeps2);
+        SetFactory configSet = new SetFactory(configEntries, configDeps);
         this.configProvider = ProviderUtils.memoize(
                 new DecoderFactory(configSet, resourceLoader, 2)
         );
@@ -313,20 +311,20 @@ public final class ServiceContainer extends BaseComponent {
                 new GatewayFactory(resourceLoader, appGraph.prefsProvider, 2)
         );
         GatewayHandlerFactory gatewayHandler = new GatewayHandlerFactory(gatewayProvider);
-        List chain2 = androidx.appcompat.widget.o_2.v(1);
-        List deps2 = androidx.appcompat.widget.o_2.v(1);
-        deps2.add(appConfig.interceptorEntries);
-        chain2.add(gatewayHandler);
+        List interceptorEntries = androidx.appcompat.widget.o_2.v(1);
+        List interceptorDeps = androidx.appcompat.widget.o_2.v(1);
+        interceptorDeps.add(appConfig.interceptorEntries);
+        interceptorEntries.add(gatewayHandler);
 
-        SetFactory interceptorSet = new SetFactory(chain2, deps2);
+        SetFactory interceptorSet = new SetFactory(interceptorEntries, interceptorDeps);
         this.interceptorProvider = ProviderUtils.memoize(new ContextFactory(interceptorSet, 1));
 
         this.widgetProvider = ProviderUtils.memoize(new WidgetFactory(clockProvider, appGraph.coreProvider, 0));
-        List chain3 = androidx.appcompat.widget.o_2.v(1);
-        List deps3 = androidx.appcompat.widget.o_2.v(1);
-        deps3.add(appConfig.viewEntries);
-        chain3.add(widgetProvider);
-        SetFactory viewSet = new SetFactory(chain3, deps3);
+        List viewEntries = androidx.appcompat.widget.o_2.v(1);
+        List viewDeps = androidx.appcompat.widget.o_2.v(1);
+        viewDeps.add(appConfig.viewEntries);
+        viewEntries.add(widgetProvider);
+        SetFactory viewSet = new SetFactory(viewEntries, viewDeps);
         this.viewProvider = ProviderUtils.memoize(new ViewFactory(viewSet, 1));
         this.sessionProvider = ProviderUtils.memoize(new SessionFactory(listenerRegistry, storageProvider, 1));
         EngineNotifierFactory engineNotifier = new EngineNotifierFactory(engineProvider, taskExecutor, 0);
@@ -377,12 +375,12 @@ public final class ServiceContainer extends BaseComponent {
 
         this.backupProvider = ProviderUtils.memoize(new BackupFactory(clockProvider, appGraph.coreProvider, 0));
         LoggerFactory engineLogger = new LoggerFactory(engineProvider, taskExecutor, 0);
-        List carousel = androidx.appcompat.widget.o_2.v(2);
-        List carDeps = androidx.appcompat.widget.o_2.v(1);
-        carDeps.add(appConfig.backupEntries);
-        carousel.add(backupProvider);
-        carousel.add(engineLogger);
-        SetFactory backupEntries = new SetFactory(carousel, carDeps);
+        List backupList = androidx.appcompat.widget.o_2.v(2);
+        List backupDeps = androidx.appcompat.widget.o_2.v(1);
+        backupDeps.add(appConfig.backupEntries);
+        backupList.add(backupProvider);
+        backupList.add(engineLogger);
+        SetFactory backupEntries = new SetFactory(backupList, backupDeps);
         BackupSetFactory backupSet = new BackupSetFactory(backupEntries);
         this.uploadProvider = ProviderUtils.memoize(
                 new ScheduleFactory(mediaProvider, taskExecutor, trackerProvider, 2)
