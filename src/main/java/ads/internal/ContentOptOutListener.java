@@ -6,10 +6,10 @@ import common.SettingsStore;
 import common.SharedSettingsStore;
 
 public final class ContentOptOutListener implements ConfigListener {
-    public final SettingsStore logger;
+    public final SettingsStore settingsStore;
 
-    public ContentOptOutListener(SharedSettingsStore logger) {
-        this.logger = logger;
+    public ContentOptOutListener(SharedSettingsStore settingsStore) {
+        this.settingsStore = settingsStore;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ContentOptOutListener implements ConfigListener {
         boolean optedOut = Boolean.parseBoolean(
                 (String) config.get("content_vertical_opted_out"));
 
-        logger.setOptedOut(optedOut);
+        settingsStore.setOptedOut(optedOut);
     }
 }

@@ -1,7 +1,5 @@
 package ads.internal;
 
-import android.os.Bundle;
-
 /**
  * Does nothing, so it can stand in wherever a PayloadWriter is needed but nothing should be
  * written.
@@ -11,6 +9,5 @@ public final class DefaultBundleWriter implements PayloadWriter {
 
     @Override
     public final void write(Object out) {
-        Bundle target = (Bundle) out; // no-op
     }
 }

@@ -11,7 +11,6 @@ public final class EmptyFailureHandler implements ResultTransform {
 
     @Override
     public final PendingResult transform(Object obj) {
-        Throwable ex = (Throwable) obj;
         return FutureHelpers.immediate(null);
     }
 }

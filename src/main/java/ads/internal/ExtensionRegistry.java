@@ -35,13 +35,11 @@ public final class ExtensionRegistry {
      * check inside stops two threads loading twice.
      */
     public static ExtensionRegistry getInstance() {
-        Class lock;
         ExtensionRegistry referencedInstance = instance;
-        lock = ExtensionRegistry.class;
         if (referencedInstance != null) {
             return referencedInstance;
         }
-        synchronized (lock) {
+        synchronized (ExtensionRegistry.class) {
             referencedInstance = instance;
             if (referencedInstance != null) {
                 return referencedInstance;

@@ -36,7 +36,7 @@ public final class NetworkInfoBundleWriter implements PayloadWriter {
         Bundle target = (Bundle) out;
         BundleUtils.putStringIf(target, "carrier", carrier, !TextUtils.isEmpty(carrier));
         // -2 marks an unknown cellular type, so "cnt" is left out in that case.
-        if ((cellularType != -2 ? 1 : 0) != 0) {
+        if (cellularType != -2) {
             target.putInt("cnt", cellularType);
         }
         target.putInt("gnt", networkType);

@@ -40,7 +40,7 @@ public final class ServiceProvider implements Factory {
 
         // The info module is read directly instead of through provide(), so it yields its current
         // info holder.
-        InfoHolder scheduler = ((InfoModule) this.infoProvider).info();
+        InfoHolder info = ((InfoModule) this.infoProvider).info();
 
         PrefsDefaults defaults = (PrefsDefaults) this.defaultsProvider.provide();
 
@@ -51,8 +51,6 @@ public final class ServiceProvider implements Factory {
 
         // Bundles the main executor with the resolved pieces into a new ServiceSource on every
         // call; nothing is cached here.
-        ServiceSource instance = new ServiceSource(mainExecutor, processor, version, prefsSnapshot, context, scheduler, defaults, variantStore, experimentState);
-
-        return instance;
+        return new ServiceSource(mainExecutor, processor, version, prefsSnapshot, context, info, defaults, variantStore, experimentState);
     }
 }
