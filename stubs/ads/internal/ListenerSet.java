@@ -2,8 +2,6 @@
 package ads.internal;
 
 public final class ListenerSet extends Part {
-    public static final int defaultSize = 0;
-
     public ListenerSet(Object... parts) {
         super(parts);
     }

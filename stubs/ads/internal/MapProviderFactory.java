@@ -2,8 +2,6 @@
 package ads.internal;
 
 public final class MapProviderFactory extends PartFactory {
-    public static final int sizeHint = 0;
-
     public MapProviderFactory(Object... parts) {
         super(parts);
     }

@@ -2,8 +2,6 @@
 package ads.internal;
 
 public final class ProviderSet extends SetFactory {
-    public static final int defaultCapacity = 0;
-
     public ProviderSet(Object... parts) {
         super(parts);
     }
